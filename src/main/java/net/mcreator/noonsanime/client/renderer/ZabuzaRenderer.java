@@ -1,0 +1,26 @@
+package net.mcreator.noonsanime.client.renderer;
+
+import net.mcreator.noonsanime.entity.ZabuzaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Zabuza uses the vanilla humanoid model and shows armour through the standard armour layer.
+ */
+public class ZabuzaRenderer extends HumanoidMobRenderer<ZabuzaEntity, HumanoidModel<ZabuzaEntity>> {
+	public ZabuzaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The inner and outer armour models are baked separately so leggings and the other pieces
+		// sit at different offsets.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZabuzaEntity entity) {
+		return new ResourceLocation("noonsanime:textures/entities/zabuza.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.noonsanime.procedures;
+
+import net.mcreator.noonsanime.network.NoonsanimeModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnHakiProcedure {
+	/**
+	 * Shows the stamina pool only when ReturnOnePieceProcedure accepts the entity; otherwise an
+	 * empty string.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		if (ReturnOnePieceProcedure.execute(entity)) {
+			return ("" + (entity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).OPSTATstaminaPOOL);
+		}
+		return "";
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.noonsanime.procedures;
+
+import net.mcreator.noonsanime.network.NoonsanimeModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RinnesharinganResetProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Clears the flag and syncs; does nothing if the entity has no player variables.
+		entity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.NSTAThidenYin = 0;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
