@@ -1,0 +1,294 @@
+// Stand-in for the host (Minecraft, Forge and Curios), written for this mod: the game's part.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+import top.theillusivec4.curios.api.SlotTypeMessage;
+
+/**
+ * Loads the mod, makes the world and one player, and plays the player's actions, one a line.
+ */
+public class Main {
+	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "top/theillusivec4/"};
+	private static Main game;
+	public final Set<String> modIds;
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	/** Curios slot types, with their sizes, from the inter-mod messages. */
+	public final Map<String, Integer> curiosSlots = new LinkedHashMap<>();
+	public final MinecraftServer server;
+	public ServerPlayer player;
+	private int messagesSeen;
+
+	public static void main(String[] args) throws IOException {
+		Main game = boot();
+		System.out.println("Loaded " + game.modIds + "; " + game.player.m_7755_().getString() + " is in the world. Actions: /COMMAND, select N, use, use block, hit, tick N, key NAME, click N, type N TEXT, look");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			if (!line.isBlank())
+				System.out.println(game.act(line.trim()));
+		}
+	}
+
+	/** Loads the mod once per process, as the game does, and returns the running game. */
+	public static synchronized Main boot() {
+		if (game == null)
+			game = new Main();
+		return game;
+	}
+
+	private Main() {
+		bootstrap();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = modClasses();
+		List<String> ids = new ArrayList<>();
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod == null)
+				continue;
+			ids.add(mod.value());
+			try {
+				type.getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot construct mod " + mod.value(), e);
+			}
+		}
+		this.modIds = Set.copyOf(ids);
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null)
+				continue;
+			try {
+				Class.forName(type.getName(), true, type.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			subscribers.add(type);
+		}
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ATTRIBUTES))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		setup(modBus, new FMLCommonSetupEvent());
+		setup(modBus, new FMLClientSetupEvent());
+		setup(modBus, new InterModEnqueueEvent());
+		InterModComms.getMessages("curios").filter(m -> m.method().equals("register_type")).forEach(m -> {
+			SlotTypeMessage slot = (SlotTypeMessage) m.messageSupplier().get();
+			curiosSlots.merge(slot.getIdentifier(), slot.getSize(), Math::max);
+		});
+		List<String> namespaces = new ArrayList<>(ids);
+		namespaces.add("minecraft");
+		server = new MinecraftServer(Set.copyOf(namespaces));
+		ServerLevel overworld = server.m_129783_();
+		player = new ServerPlayer(server, overworld, "Dev");
+		join(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runWork();
+	}
+
+	/** The game's own registry entries that the mod and the host look up by id. */
+	private static void bootstrap() {
+		Map<String, Attribute> attributes = Map.of("generic.max_health", Attributes.f_22276_, "generic.follow_range", Attributes.f_22277_, "generic.knockback_resistance", Attributes.f_22278_, "generic.movement_speed", Attributes.f_22279_,
+				"generic.flying_speed", Attributes.f_22280_, "generic.attack_damage", Attributes.f_22281_, "generic.attack_knockback", Attributes.f_22282_, "generic.attack_speed", Attributes.f_22283_, "generic.armor", Attributes.f_22284_,
+				"generic.armor_toughness", Attributes.f_22285_);
+		attributes.forEach((id, attribute) -> ForgeRegistries.ATTRIBUTES.register(new ResourceLocation(id), attribute));
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.f_20461_);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("falling_block"), EntityType.f_20450_);
+		AttributeSupplier.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+	}
+
+	/** The classes of the mods on the class path: those beside this class outside the host's packages. */
+	private static List<Class<?>> modClasses() {
+		List<String> names = new ArrayList<>();
+		try {
+			URL root = Main.class.getProtectionDomain().getCodeSource().getLocation();
+			if (root.getPath().endsWith(".jar")) {
+				URL jar = new URL("jar:" + root + "!/");
+				((JarURLConnection) jar.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
+			} else {
+				Path base = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(base)) {
+					files.forEach(p -> names.add(base.relativize(p).toString().replace('\\', '/')));
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot list the mod's classes", e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names.stream().sorted().toList()) {
+			if (!name.endsWith(".class") || Stream.of(HOST_PACKAGES).anyMatch(name::startsWith))
+				continue;
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
+			} catch (ClassNotFoundException | LinkageError e) {
+				throw new IllegalStateException("Cannot load " + name, e);
+			}
+		}
+		return classes;
+	}
+
+	private void join(ServerPlayer newPlayer) {
+		newPlayer.m_6034_(0.5, 0, 0.5);
+		newPlayer.m_9236_().m_7967_(newPlayer);
+		server.m_6846_().m_11314_().add(newPlayer);
+		Minecraft.m_91087_().f_91074_ = newPlayer;
+	}
+
+	/**
+	 * Replaces the player by a new one, as the game does at respawn after death (wasDeath) and on
+	 * the way back from the End (not wasDeath).
+	 */
+	public void respawn(boolean wasDeath) {
+		ServerPlayer old = player;
+		old.m_146870_();
+		old.m_9236_().entities().remove(old);
+		server.m_6846_().m_11314_().remove(old);
+		player = new ServerPlayer(server, server.m_129783_(), old.m_7755_().getString());
+		player.messages.addAll(old.messages);
+		join(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, !wasDeath));
+	}
+
+	public CommandSourceStack commandSource() {
+		return new CommandSourceStack(message -> player.messages.add(message.getString()), player.m_20182_(), player.m_20155_(), (ServerLevel) player.m_9236_(), 2, player.m_7755_().getString(), player.m_5446_(), server, player);
+	}
+
+	/** Plays one action and returns what the player sees of it. */
+	public String act(String line) {
+		StringBuilder out = new StringBuilder();
+		String[] words = line.split("\\s+", 3);
+		try {
+			switch (words[0]) {
+				case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
+				case "use" -> {
+					if (words.length > 1 && words[1].equals("block")) {
+						BlockHitResult hit = player.m_9236_().m_45547_(new net.minecraft.world.level.ClipContext(player.m_20299_(1), player.m_20299_(1).m_82549_(player.m_20154_().m_82490_(5)), net.minecraft.world.level.ClipContext.Block.OUTLINE,
+								net.minecraft.world.level.ClipContext.Fluid.NONE, player));
+						if (hit.isMiss())
+							out.append("No block in reach\n");
+						else if (!player.m_21205_().m_41619_())
+							out.append("use on ").append(hit.m_82425_()).append(": ").append(player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit.m_82425_()))).append('\n');
+					} else if (!player.m_21205_().m_41619_()) {
+						out.append("use: ").append(player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_()).append('\n');
+					}
+				}
+				case "hit" -> hit(out);
+				case "tick" -> {
+					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+					for (int i = 0; i < n; i++) {
+						server.tick();
+						if (player.isDeadOrDying())
+							respawn(true);
+					}
+				}
+				case "key", "click", "type" -> out.append("Nothing answers ").append(words[0]).append(" here yet\n");
+				case "look" -> look(out);
+				default -> {
+					if (!line.startsWith("/"))
+						throw new IllegalArgumentException("Unknown action: " + line);
+					server.m_129892_().m_230957_(commandSource(), line);
+				}
+			}
+		} catch (RuntimeException e) {
+			out.append("Error: ").append(e).append('\n');
+		}
+		List<String> said = player.messages;
+		for (; messagesSeen < said.size(); messagesSeen++)
+			out.append("> ").append(said.get(messagesSeen)).append('\n');
+		return out.toString().stripTrailing();
+	}
+
+	private void hit(StringBuilder out) {
+		List<LivingEntity> near = player.m_9236_().m_6443_(LivingEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(4), e -> e != player && e.m_6084_());
+		LivingEntity target = near.stream().min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_()))).orElse(null);
+		if (target == null) {
+			out.append("Nothing in reach\n");
+			return;
+		}
+		ItemStack held = player.m_21205_();
+		float damage = (float) player.m_21133_(Attributes.f_22281_);
+		DamageSource source = new DamageSource(server.m_206579_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player);
+		boolean hurt = target.m_6469_(source, damage);
+		if (hurt && !held.m_41619_())
+			held.m_41720_().m_7579_(held, target, player);
+		out.append("hit ").append(target.m_7755_().getString()).append(hurt ? " for " + damage : " without effect").append('\n');
+	}
+
+	private void look(StringBuilder out) {
+		Vec3 at = player.m_20182_();
+		out.append(String.format("%s at %s in %s, health %.1f/%.1f%n", player.m_7755_().getString(), at, player.m_9236_().m_46472_().m_135782_(), player.m_21223_(), player.m_21233_()));
+		for (MobEffectInstance effect : player.m_21220_())
+			out.append("  effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19564_()).append(", ").append(effect.m_19557_()).append(" ticks left\n");
+		for (int i = 0; i < 9; i++) {
+			ItemStack stack = player.m_150109_().f_35974_.get(i);
+			if (!stack.m_41619_())
+				out.append(i == player.m_150109_().f_35977_ ? "> " : "  ").append("slot ").append(i).append(": ").append(stack).append('\n');
+		}
+		for (Entity entity : player.m_9236_().m_6443_(Entity.class, new AABB(at, at).m_82400_(16), e -> e != player))
+			out.append(String.format("  %s at %s%s%n", entity.m_6095_().id(), entity.m_20182_(), entity instanceof LivingEntity l ? String.format(", health %.1f/%.1f", l.m_21223_(), l.m_21233_()) : ""));
+		GuiGraphics hud = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), hud, 0));
+		for (String drawn : hud.drawn)
+			out.append("  HUD ").append(drawn).append('\n');
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+
+public interface CommandSource {
+	CommandSource f_80164_ = message -> {
+	};
+	CommandSource NULL = f_80164_;
+
+	void m_213846_(Component message);
+}

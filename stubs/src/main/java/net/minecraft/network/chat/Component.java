@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+}

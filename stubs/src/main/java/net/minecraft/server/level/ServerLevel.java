@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.server.level;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	/** How many particles of each type were sent to the players. */
+	public final Map<ParticleType<?>, Integer> particles = new LinkedHashMap<>();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension, server);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.merge(particle.m_6012_(), count, Integer::sum);
+		return count;
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
+	}
+}

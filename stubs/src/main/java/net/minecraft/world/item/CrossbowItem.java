@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.world.item;
+
+public class CrossbowItem extends Item {
+	public CrossbowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

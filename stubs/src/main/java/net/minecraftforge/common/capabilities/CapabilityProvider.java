@@ -1,0 +1,75 @@
+// Stand-in for the host (Forge), written for this mod: only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+/**
+ * Base of what carries capabilities: the providers attached when the object is made answer
+ * getCapability, until the object is invalidated (removed) and again once it is revived.
+ */
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private final Class<B> baseClass;
+	private Map<ResourceLocation, ICapabilityProvider> caps;
+	private boolean valid = true;
+
+	protected CapabilityProvider(Class<B> baseClass) {
+		this.baseClass = baseClass;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final void gatherCapabilities() {
+		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+		MinecraftForge.EVENT_BUS.post(event);
+		caps = new LinkedHashMap<>(event.getCapabilities());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid || caps == null)
+			return LazyOptional.empty();
+		for (ICapabilityProvider provider : caps.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected final CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		if (caps != null)
+			caps.forEach((id, provider) -> {
+				if (provider instanceof INBTSerializable s)
+					tag.m_128365_(id.toString(), (Tag) s.serializeNBT());
+			});
+		return tag;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected final void deserializeCaps(CompoundTag tag) {
+		if (caps != null)
+			caps.forEach((id, provider) -> {
+				if (provider instanceof INBTSerializable s && tag.m_128441_(id.toString()))
+					s.deserializeNBT(tag.m_128423_(id.toString()));
+			});
+	}
+}
