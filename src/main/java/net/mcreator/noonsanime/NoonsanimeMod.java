@@ -9,8 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.noonsanime.init.NoonsanimeModBlocks;
+import net.mcreator.noonsanime.init.NoonsanimeModEntities;
+import net.mcreator.noonsanime.init.NoonsanimeModItems;
+import net.mcreator.noonsanime.init.NoonsanimeModMenus;
+import net.mcreator.noonsanime.init.NoonsanimeModMobEffects;
 import net.mcreator.noonsanime.init.NoonsanimeModParticleTypes;
 import net.mcreator.noonsanime.init.NoonsanimeModSounds;
+import net.mcreator.noonsanime.init.NoonsanimeModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +37,13 @@ public class NoonsanimeMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NoonsanimeModSounds.REGISTRY.register(bus);
+		NoonsanimeModBlocks.REGISTRY.register(bus);
+		NoonsanimeModItems.REGISTRY.register(bus);
+		NoonsanimeModEntities.REGISTRY.register(bus);
+		NoonsanimeModTabs.REGISTRY.register(bus);
+		NoonsanimeModMobEffects.REGISTRY.register(bus);
 		NoonsanimeModParticleTypes.REGISTRY.register(bus);
+		NoonsanimeModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -36,7 +36,7 @@ public class KarmaRCProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Karma Seal OFF"), (false));
 				if (entity instanceof LivingEntity _entity) {
-					if (_entity instanceof LivingEntity livingEntity)
+					if (entity instanceof LivingEntity livingEntity)
 						livingEntity.m_21195_((MobEffect) NoonsanimeModMobEffects.KARMA_EFFECT.get());
 				}
 			} else {

@@ -59,11 +59,11 @@ public class PointGainProcedure {
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			// Reaching the threshold grants a point through PointPlusProcedure, raises the level
+			// Reaching the threshold grants points through DirectPointGainProcedure, raises the level
 			// by one and sets the counter back to 1, not 0.
 			if ((sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).STATlevelPoints >= (sourceentity
 					.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).STATlevelUp) {
-				PointPlusProcedure.execute(sourceentity);
+				DirectPointGainProcedure.execute(sourceentity);
 				{
 					double _setval = (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).STATlevel + 1;
 					sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -53,6 +53,10 @@ public class CommandSourceStack {
 		return level;
 	}
 
+	public net.minecraft.world.level.Level getUnsidedLevel() {
+		return level;
+	}
+
 	public MinecraftServer m_81377_() {
 		return server;
 	}

@@ -3,9 +3,17 @@ package net.minecraft.commands;
 
 import java.util.List;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -22,20 +30,38 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Commands {
 	private final MinecraftServer server;
+	/** The commands that mods register through RegisterCommandsEvent. */
+	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands(MinecraftServer server) {
 		this.server = server;
 	}
 
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split("\\s+");
 		try {
+			if (dispatcher.knows(args[0]))
+				return dispatcher.execute(String.join(" ", args), source);
 			return switch (args[0]) {
 				case "attribute" -> attribute(source, args);
 				case "give" -> give(source, args);
+				case "curios" -> curios(source, args);
 				case "gamerule" -> gamerule(source, args);
+				case "effect" -> effect(source, args);
+				case "summon" -> summon(source, args);
 				default -> throw new CommandException("Unknown or incomplete command: " + args[0]);
 			};
+		} catch (CommandSyntaxException e) {
+			source.m_81352_(Component.m_237113_(e.getMessage()));
+			return 0;
 		} catch (CommandException | ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			source.m_81352_(Component.m_237113_(e instanceof CommandException ? e.getMessage() : "Incorrect argument for command: " + command));
 			return 0;
@@ -86,6 +112,36 @@ public class Commands {
 		return 1;
 	}
 
+	/** curios replace SLOT INDEX TARGET with ITEM [COUNT], curios clear TARGET [SLOT] */
+	private int curios(CommandSourceStack source, String[] args) {
+		boolean replace = args[1].equals("replace");
+		if (!replace && !args[1].equals("clear"))
+			throw new CommandException("Incorrect argument for command: curios " + args[1]);
+		if (!(target(source, args[replace ? 4 : 2]) instanceof LivingEntity living))
+			throw new CommandException("Target is not a living entity");
+		java.util.Map<String, java.util.List<ItemStack>> slots = top.theillusivec4.curios.api.CuriosApi.curios(living);
+		String slot = replace ? args[2] : args.length > 3 ? args[3] : null;
+		if (slot != null && !slots.containsKey(slot))
+			throw new CommandException("Unknown slot type: " + slot);
+		String name = living.m_7755_().getString();
+		if (replace) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[6]));
+			if (Integer.parseInt(args[3]) < 0 || Integer.parseInt(args[3]) >= slots.get(slot).size())
+				throw new CommandException("No slot " + slot + " " + args[3]);
+			if (!args[5].equals("with") || item == null)
+				throw new CommandException("Unknown item '" + args[6] + "'");
+			ItemStack stack = new ItemStack(item, args.length > 7 ? Integer.parseInt(args[7]) : 1);
+			top.theillusivec4.curios.api.CuriosApi.setStack(living, slot, Integer.parseInt(args[3]), stack);
+			source.m_288197_(() -> Component.m_237113_("Replaced " + slot + " " + args[3] + " of " + name + " with " + stack), false);
+			return 1;
+		}
+		for (String id : slot == null ? java.util.List.copyOf(slots.keySet()) : java.util.List.of(slot))
+			for (int i = 0; i < slots.get(id).size(); i++)
+				top.theillusivec4.curios.api.CuriosApi.setStack(living, id, i, ItemStack.f_41583_);
+		source.m_288197_(() -> Component.m_237113_("Cleared " + (slot == null ? "all curios" : slot) + " of " + name), false);
+		return 1;
+	}
+
 	private int give(CommandSourceStack source, String[] args) {
 		if (!(target(source, args[1]) instanceof Player player))
 			throw new CommandException("Target is not a player");
@@ -96,6 +152,56 @@ public class Commands {
 		player.m_150109_().m_36054_(new ItemStack(item, count));
 		source.m_288197_(() -> Component.m_237113_("Gave " + count + " [" + args[2] + "] to " + player.m_7755_().getString()), false);
 		return count;
+	}
+
+	/** effect give TARGET EFFECT [SECONDS] [AMPLIFIER], effect clear TARGET [EFFECT] */
+	private int effect(CommandSourceStack source, String[] args) {
+		if (!(target(source, args[2]) instanceof LivingEntity living))
+			throw new CommandException("Target is not a living entity");
+		MobEffect effect = null;
+		if (args.length > 3 && (effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(args[3]))) == null)
+			throw new CommandException("Unknown effect: " + args[3]);
+		String name = living.m_7755_().getString();
+		switch (args[1]) {
+			case "give" -> {
+				if (effect == null)
+					throw new CommandException("Incorrect argument for command: effect give " + args[2]);
+				int seconds = args.length > 4 ? Integer.parseInt(args[4]) : 30;
+				int amplifier = args.length > 5 ? Integer.parseInt(args[5]) : 0;
+				if (!living.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier)))
+					throw new CommandException("Unable to apply this effect (target is either immune to effects, or has something stronger)");
+				source.m_288197_(() -> Component.m_237113_("Applied effect " + args[3] + " to " + name), false);
+			}
+			case "clear" -> {
+				if (effect == null ? !living.m_21219_() : !living.m_21195_(effect))
+					throw new CommandException(effect == null ? "Target has no effects to remove" : "Target doesn't have the requested effect");
+				source.m_288197_(() -> Component.m_237113_(args.length > 3 ? "Removed effect " + args[3] + " from " + name : "Removed every effect from " + name), false);
+			}
+			default -> throw new CommandException("Incorrect argument for command: effect " + args[1]);
+		}
+		return 1;
+	}
+
+	/** summon ENTITY [X Y Z]: makes the entity at the source or at the place (~ counts from the source); a mob finishes its first spawn. */
+	private int summon(CommandSourceStack source, String[] args) {
+		net.minecraft.world.entity.EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[1]));
+		net.minecraft.server.level.ServerLevel level = source.m_81372_();
+		Entity entity = type == null ? null : type.m_20615_(level);
+		if (entity == null)
+			throw new CommandException("Unable to summon entity");
+		net.minecraft.world.phys.Vec3 at = source.m_81371_();
+		if (args.length > 4)
+			at = new net.minecraft.world.phys.Vec3(coordinate(args[2], at.x), coordinate(args[3], at.y), coordinate(args[4], at.z));
+		entity.m_6034_(at.x, at.y, at.z);
+		if (entity instanceof net.minecraft.world.entity.Mob mob)
+			mob.m_6518_(level, new net.minecraft.world.DifficultyInstance(), net.minecraft.world.entity.MobSpawnType.COMMAND, null, null);
+		level.m_7967_(entity);
+		source.m_288197_(() -> Component.m_237113_("Summoned new " + entity.m_7755_().getString()), true);
+		return 1;
+	}
+
+	private static double coordinate(String arg, double from) {
+		return arg.startsWith("~") ? from + (arg.length() > 1 ? Double.parseDouble(arg.substring(1)) : 0) : Double.parseDouble(arg);
 	}
 
 	private int gamerule(CommandSourceStack source, String[] args) {

@@ -56,6 +56,14 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void putString(String key, String value) {
+		m_128359_(key, value);
+	}
+
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
+
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;

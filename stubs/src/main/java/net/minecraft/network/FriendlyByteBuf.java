@@ -56,6 +56,15 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
 	public int readableBytes() {
 		return source.readableBytes();
 	}

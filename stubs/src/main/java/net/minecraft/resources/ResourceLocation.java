@@ -26,6 +26,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
+	public String m_135815_() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

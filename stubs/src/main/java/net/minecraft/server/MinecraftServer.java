@@ -32,6 +32,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 
 /**
@@ -39,7 +40,7 @@ import net.minecraftforge.event.TickEvent;
  * loaded mods ship (damage types, tags).
  */
 public class MinecraftServer {
-	private static final String[] GAME_DAMAGE_TYPES = {"generic", "cactus", "falling_block", "mob_attack", "player_attack", "indirect_magic", "explosion", "out_of_world", "in_wall"};
+	private static final String[] GAME_DAMAGE_TYPES = {"generic", "cactus", "falling_block", "mob_attack", "player_attack", "indirect_magic", "explosion", "out_of_world", "in_wall", "arrow"};
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands(this);
@@ -64,6 +65,7 @@ public class MinecraftServer {
 			readData(namespace, "tags/entity_types").forEach((id, json) -> TagKey.m_203882_(Registries.f_256939_, id).bind(value.matcher(json).results().map(r -> new ResourceLocation(r.group(1))).collect(Collectors.toSet())));
 		}
 		registryAccess.add(damageTypes, Registries.f_268580_);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.dispatcher));
 		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
 	}

@@ -18,6 +18,10 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(registry, location);
 	}
 
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return m_203882_(registry, location);
+	}
+
 	public ResourceLocation location() {
 		return f_203868_;
 	}

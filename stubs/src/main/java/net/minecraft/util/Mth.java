@@ -25,6 +25,10 @@ public final class Mth {
 		return random.m_188503_(max - min + 1) + min;
 	}
 
+	public static int nextInt(RandomSource random, int min, int max) {
+		return m_216271_(random, min, max);
+	}
+
 	// nextDouble between min and max
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min + random.m_188500_() * (max - min);

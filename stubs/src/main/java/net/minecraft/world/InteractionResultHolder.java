@@ -18,6 +18,10 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
+	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+	}
+
 	public InteractionResult m_19089_() {
 		return result;
 	}

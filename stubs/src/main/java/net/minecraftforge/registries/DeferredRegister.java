@@ -28,6 +28,15 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
+	/** A register for the host registry that the key names. */
+	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<B>> key, String modid) {
+		java.util.List<IForgeRegistry<?>> known = java.util.List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES,
+				ForgeRegistries.ATTRIBUTES, net.minecraft.core.registries.BuiltInRegistries.f_279662_);
+		IForgeRegistry<?> registry = known.stream().filter(r -> r.getRegistryName().equals(key.m_135782_())).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + key.m_135782_()));
+		return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
+	}
+
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");

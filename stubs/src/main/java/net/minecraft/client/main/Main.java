@@ -18,8 +18,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +32,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -42,6 +47,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -72,6 +78,8 @@ public class Main {
 	public final Map<String, Integer> curiosSlots = new LinkedHashMap<>();
 	public final MinecraftServer server;
 	public ServerPlayer player;
+	/** The key mappings by name: the game's inventory key and those that the mods registered. */
+	public final Map<String, KeyMapping> keyMappings;
 	private int messagesSeen;
 
 	public static void main(String[] args) throws IOException {
@@ -120,16 +128,24 @@ public class Main {
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			subscribers.add(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ATTRIBUTES))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ATTRIBUTES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.BuiltInRegistries.f_279662_))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		net.minecraft.world.item.CreativeModeTabs.buildAllTabContents(modBus);
 		setup(modBus, new InterModEnqueueEvent());
 		InterModComms.getMessages("curios").filter(m -> m.method().equals("register_type")).forEach(m -> {
 			SlotTypeMessage slot = (SlotTypeMessage) m.messageSupplier().get();
 			curiosSlots.merge(slot.getIdentifier(), slot.getSize(), Math::max);
 		});
+		top.theillusivec4.curios.api.CuriosApi.start(curiosSlots);
+		Minecraft.m_91087_().loadResources(modBus);
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		keys.register(new KeyMapping("key.inventory", 69, "key.categories.inventory"));
+		modBus.post(keys);
+		keyMappings = keys.mappings;
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		List<String> namespaces = new ArrayList<>(ids);
 		namespaces.add("minecraft");
 		server = new MinecraftServer(Set.copyOf(namespaces));
@@ -150,10 +166,17 @@ public class Main {
 				"generic.flying_speed", Attributes.f_22280_, "generic.attack_damage", Attributes.f_22281_, "generic.attack_knockback", Attributes.f_22282_, "generic.attack_speed", Attributes.f_22283_, "generic.armor", Attributes.f_22284_,
 				"generic.armor_toughness", Attributes.f_22285_);
 		attributes.forEach((id, attribute) -> ForgeRegistries.ATTRIBUTES.register(new ResourceLocation(id), attribute));
+		Map<String, MobEffect> effects = Map.ofEntries(Map.entry("speed", MobEffects.f_19596_), Map.entry("slowness", MobEffects.f_19597_), Map.entry("haste", MobEffects.f_19598_), Map.entry("strength", MobEffects.f_19600_),
+				Map.entry("jump_boost", MobEffects.f_19603_), Map.entry("nausea", MobEffects.f_19604_), Map.entry("regeneration", MobEffects.f_19605_), Map.entry("resistance", MobEffects.f_19606_),
+				Map.entry("fire_resistance", MobEffects.f_19607_), Map.entry("invisibility", MobEffects.f_19609_), Map.entry("blindness", MobEffects.f_19610_), Map.entry("weakness", MobEffects.f_19613_),
+				Map.entry("poison", MobEffects.f_19614_), Map.entry("wither", MobEffects.f_19615_), Map.entry("slow_falling", MobEffects.f_19591_));
+		effects.forEach((id, effect) -> ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect));
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.f_20461_);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("falling_block"), EntityType.f_20450_);
 		AttributeSupplier.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		ForgeRegistries.ITEMS.register(new ResourceLocation("shield"), net.minecraft.world.item.Items.f_42740_);
+		net.minecraft.world.item.CreativeModeTabs.bootstrap();
 	}
 
 	/** The classes of the mods on the class path: those beside this class outside the host's packages. */
@@ -191,6 +214,7 @@ public class Main {
 		newPlayer.m_9236_().m_7967_(newPlayer);
 		server.m_6846_().m_11314_().add(newPlayer);
 		Minecraft.m_91087_().f_91074_ = newPlayer;
+		Minecraft.m_91087_().f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(server, newPlayer.m_9236_().m_46472_());
 	}
 
 	/**
@@ -227,9 +251,9 @@ public class Main {
 						if (hit.isMiss())
 							out.append("No block in reach\n");
 						else if (!player.m_21205_().m_41619_())
-							out.append("use on ").append(hit.m_82425_()).append(": ").append(player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit.m_82425_()))).append('\n');
+							out.append("use on ").append(hit.m_82425_()).append(": ").append(player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit))).append('\n');
 					} else if (!player.m_21205_().m_41619_()) {
-						out.append("use: ").append(player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_()).append('\n');
+						use(out);
 					}
 				}
 				case "hit" -> hit(out);
@@ -237,12 +261,35 @@ public class Main {
 					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 					for (int i = 0; i < n; i++) {
 						server.tick();
+						Minecraft.m_91087_().m_91398_();
 						if (player.isDeadOrDying())
 							respawn(true);
 					}
 				}
-				case "key", "click", "type" -> out.append("Nothing answers ").append(words[0]).append(" here yet\n");
-				case "look" -> look(out);
+				case "key" -> {
+					KeyMapping key = keyMappings.get(words[1]);
+					if (key == null)
+						throw new IllegalArgumentException("No key mapping " + words[1]);
+					if (Minecraft.m_91087_().f_91080_ != null)
+						Minecraft.m_91087_().f_91080_.m_7933_(key.keyCode(), 0, 0);
+					else
+						key.press();
+				}
+				case "click" -> {
+					AbstractWidget widget = openScreen().m_6702_().get(Integer.parseInt(words[1]));
+					openScreen().m_6375_(widget.m_252754_() + widget.m_5711_() / 2.0, widget.m_252907_() + widget.m_93694_() / 2.0, 0);
+				}
+				case "type" -> {
+					Screen screen = openScreen();
+					screen.m_7522_(screen.m_6702_().get(Integer.parseInt(words[1])));
+					(words.length > 2 ? words[2] : "").chars().forEach(c -> screen.m_5534_((char) c, 0));
+				}
+				case "look" -> {
+					if (words.length > 1 && words[1].equals("tabs"))
+						lookTabs(out);
+					else
+						look(out);
+				}
 				default -> {
 					if (!line.startsWith("/"))
 						throw new IllegalArgumentException("Unknown action: " + line);
@@ -258,7 +305,38 @@ public class Main {
 		return out.toString().stripTrailing();
 	}
 
+	/**
+	 * Right-click with the held item: on the living entity looked at in reach first (the item's
+	 * interactLivingEntity), else the item's use; an item with a use duration is then used for that
+	 * many ticks, and finishing use runs when they have passed, as eating does.
+	 */
+	private void use(StringBuilder out) {
+		ItemStack held = player.m_21205_();
+		Vec3 eye = player.m_20299_(1);
+		Vec3 look = player.m_20154_();
+		LivingEntity target = player.m_9236_().m_6443_(LivingEntity.class, new AABB(eye, eye).m_82400_(3), e -> e != player && e.m_6084_()).stream().filter(e -> {
+			for (double d = 0; d <= 3; d += 0.1)
+				if (e.m_20191_().m_82390_(eye.m_82549_(look.m_82490_(d))))
+					return true;
+			return false;
+		}).min(Comparator.comparingDouble(e -> e.m_20238_(eye))).orElse(null);
+		if (target != null) {
+			net.minecraft.world.InteractionResult result = held.m_41720_().m_6880_(held, player, target, InteractionHand.MAIN_HAND);
+			if (result != net.minecraft.world.InteractionResult.PASS) {
+				out.append("use on ").append(target.m_7755_().getString()).append(": ").append(result).append('\n');
+				return;
+			}
+		}
+		net.minecraft.world.InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != held)
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		if (result.m_19089_() != net.minecraft.world.InteractionResult.FAIL && !player.m_6117_() && held.m_41779_() > 0)
+			player.m_6672_(InteractionHand.MAIN_HAND);
+		out.append("use: ").append(result.m_19089_()).append(player.m_6117_() ? ", using for " + player.m_21212_() + " ticks" : "").append('\n');
+	}
+
 	private void hit(StringBuilder out) {
+		player.m_21011_(InteractionHand.MAIN_HAND, true);
 		List<LivingEntity> near = player.m_9236_().m_6443_(LivingEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(4), e -> e != player && e.m_6084_());
 		LivingEntity target = near.stream().min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_()))).orElse(null);
 		if (target == null) {
@@ -266,12 +344,19 @@ public class Main {
 			return;
 		}
 		ItemStack held = player.m_21205_();
-		float damage = (float) player.m_21133_(Attributes.f_22281_);
+		net.minecraft.world.item.Item weapon = held.m_41720_();
+		float damage = (float) player.m_21133_(Attributes.f_22281_) + (weapon instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : weapon instanceof net.minecraft.world.item.DiggerItem tool ? tool.getAttackDamage() : 0);
 		DamageSource source = new DamageSource(server.m_206579_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player);
 		boolean hurt = target.m_6469_(source, damage);
 		if (hurt && !held.m_41619_())
 			held.m_41720_().m_7579_(held, target, player);
 		out.append("hit ").append(target.m_7755_().getString()).append(hurt ? " for " + damage : " without effect").append('\n');
+	}
+
+	/** The creative tabs and what each holds. */
+	private void lookTabs(StringBuilder out) {
+		for (net.minecraft.world.item.CreativeModeTab tab : net.minecraft.core.registries.BuiltInRegistries.f_279662_.getValues())
+			out.append(net.minecraft.core.registries.BuiltInRegistries.f_279662_.getKey(tab)).append(": ").append(tab.m_261235_().stream().map(ItemStack::toString).toList()).append('\n');
 	}
 
 	private void look(StringBuilder out) {
@@ -284,11 +369,30 @@ public class Main {
 			if (!stack.m_41619_())
 				out.append(i == player.m_150109_().f_35977_ ? "> " : "  ").append("slot ").append(i).append(": ").append(stack).append('\n');
 		}
+		for (net.minecraft.network.chat.Component line : player.m_21205_().m_41651_(player, net.minecraft.world.item.TooltipFlag.f_256752_))
+			out.append("  tooltip ").append(line.getString()).append('\n');
 		for (Entity entity : player.m_9236_().m_6443_(Entity.class, new AABB(at, at).m_82400_(16), e -> e != player))
 			out.append(String.format("  %s at %s%s%n", entity.m_6095_().id(), entity.m_20182_(), entity instanceof LivingEntity l ? String.format(", health %.1f/%.1f", l.m_21223_(), l.m_21233_()) : ""));
 		GuiGraphics hud = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), hud, 0));
 		for (String drawn : hud.drawn)
 			out.append("  HUD ").append(drawn).append('\n');
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null) {
+			GuiGraphics drawn = new GuiGraphics();
+			screen.m_88315_(drawn, 0, 0, 0);
+			out.append("  screen \"").append(screen.m_96636_().getString()).append("\"\n");
+			for (String line : drawn.drawn)
+				out.append("  screen ").append(line).append('\n');
+			for (int i = 0; i < screen.m_6702_().size(); i++)
+				out.append("  widget ").append(i).append(": ").append(screen.m_6702_().get(i)).append('\n');
+		}
+	}
+
+	/** The screen open on the client, which the player's clicks and typing go to. */
+	private static Screen openScreen() {
+		if (Minecraft.m_91087_().f_91080_ == null)
+			throw new IllegalStateException("No screen is open");
+		return Minecraft.m_91087_().f_91080_;
 	}
 }

@@ -8,6 +8,8 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
+	/** The window id of the last menu opened. */
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -17,5 +19,31 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	/** Closes the open menu on the server's side only, as opening another one does. */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	/** A menu that is no longer valid (its item gone from the hand, say) closes. */
+	@Override
+	public void m_8119_() {
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+		super.m_8119_();
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_9236_()) {
+			m_9236_().entities().remove(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
 	}
 }

@@ -15,6 +15,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268565_ = key("explosion");
 	ResourceKey<DamageType> f_268724_ = key("out_of_world");
 	ResourceKey<DamageType> IN_WALL = key("in_wall");
+	ResourceKey<DamageType> ARROW = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

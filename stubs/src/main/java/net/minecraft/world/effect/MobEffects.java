@@ -29,7 +29,11 @@ public class MobEffects {
 	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 4738376);
 	public static final MobEffect f_19614_ = damaging(MobEffectCategory.HARMFUL, 8889187, 25);
 	public static final MobEffect f_19615_ = damaging(MobEffectCategory.HARMFUL, 7561558, 40);
+	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 14270531);
+	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL, 14981690);
+	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16773073);
 	public static final MobEffect MOVEMENT_SLOWDOWN = f_19597_;
+	public static final MobEffect FIRE_RESISTANCE = f_19607_;
 	public static final MobEffect BLINDNESS = f_19610_;
 
 	/** Poison and wither: one point of damage every interval ticks, halved for each amplifier level. */

@@ -31,6 +31,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float f_19789_;
 	protected boolean f_19861_;
 	private boolean noGravity;
+	private boolean silent;
 	private boolean removed;
 	private Component customName;
 	private CompoundTag persistentData;
@@ -44,6 +45,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.type = type;
 		this.level = level;
 		gatherCapabilities();
+	}
+
+	public EntityType<?> getType() {
+		return m_6095_();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -217,6 +222,33 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_5616_(yHeadRot);
 	}
 
+	public net.minecraft.core.Direction m_6350_() {
+		int quarter = Math.floorMod(Math.round(yRot / 90.0F), 4);
+		return new net.minecraft.core.Direction[]{net.minecraft.core.Direction.SOUTH, net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.EAST}[quarter];
+	}
+
+	private boolean shiftKeyDown, sprinting;
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public boolean isShiftKeyDown() {
+		return m_6144_();
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -272,6 +304,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19861_;
 	}
 
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -298,6 +334,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Component getDisplayName() {
 		return m_5446_();
+	}
+
+	public void setCustomName(Component name) {
+		m_6593_(name);
 	}
 
 	public void m_6593_(Component name) {
@@ -335,6 +375,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		invalidateCaps();
 	}
 
+	public void discard() {
+		m_146870_();
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
 	public void revive() {
 		removed = false;
 		reviveCaps();
@@ -369,6 +417,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return vehicle;
 	}
 
+	public Entity m_20201_() {
+		Entity root = this;
+		while (root.m_20202_() != null)
+			root = root.m_20202_();
+		return root;
+	}
+
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -385,8 +440,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type.m_204039_(tag);
 	}
 
+	/** The entity's own part of its tick, run first each tick. */
+	public void m_6075_() {
+	}
+
 	/** One game tick: motion, gravity and fire. */
 	public void m_8119_() {
+		m_6075_();
 		f_19797_++;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
@@ -398,6 +458,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
 		if (deltaMovement.m_82553_() > 1.0E-7)
 			m_6478_(deltaMovement);
+		for (Entity passenger : passengers)
+			passenger.m_6034_(x, y + m_20206_() * 0.75, z);
 	}
 
 	/** Moves by the motion and stops on the ground. */

@@ -21,6 +21,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.living.ShieldBlockEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -29,13 +30,21 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public float yBodyRotO, yHeadRotO;
 	public int f_20916_;
+	/** Ticks left in which a new hit only counts for what it exceeds the last one. */
+	public int f_19802_;
+	protected float f_20898_;
 	public int f_20919_;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
+	private LivingEntity lastHurtMob;
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
+	private final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usingHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -61,6 +70,18 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
+	}
+
+	public float getHealth() {
+		return m_21223_();
+	}
+
+	public void setHealth(float health) {
+		m_21153_(health);
+	}
+
+	public float getMaxHealth() {
+		return m_21233_();
 	}
 
 	public float m_21233_() {
@@ -105,12 +126,85 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		if (m_21120_(hand).onEntitySwing(this))
+			return;
 		f_20911_ = true;
 		f_20912_ = hand;
 	}
 
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> m_21205_();
+			case OFFHAND -> m_21206_();
+			default -> armor[slot.m_20749_()];
+		};
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> m_21008_(InteractionHand.MAIN_HAND, stack);
+			case OFFHAND -> m_21008_(InteractionHand.OFF_HAND, stack);
+			default -> armor[slot.m_20749_()] = stack;
+		}
+	}
+
+	/** Starts using the item in the hand for its use duration (eating, drinking, drawing a bow). */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		f_20935_ = stack;
+		f_20936_ = stack.m_41779_();
+		usingHand = hand;
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	public int m_21212_() {
+		return f_20936_;
+	}
+
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	/** Counts down the item in use; when done, finishes using it and puts the result in the hand. */
+	protected void m_21329_() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(usingHand) != f_20935_) {
+			m_5810_();
+			return;
+		}
+		if (--f_20936_ <= 0) {
+			ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+			if (result != f_20935_)
+				m_21008_(usingHand, result);
+			m_5810_();
+		}
+	}
+
+	/** Eats the stack: one is used up. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
+	}
+
+	/** The living entity that this one last hurt. */
+	public LivingEntity m_21214_() {
+		return lastHurtMob;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -118,6 +212,8 @@ public abstract class LivingEntity extends Entity {
 		if (old == null) {
 			effects.put(instance.m_19544_(), instance);
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			if (instance.m_19544_().m_8093_())
+				instance.m_19544_().m_19461_(null, null, this, instance.m_19564_(), 1.0);
 		} else if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
 			old.update(instance);
 		} else {
@@ -132,6 +228,14 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		return m_21195_(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
@@ -162,11 +266,30 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (amount > 0 && source.m_7639_() != null && m_6117_() && m_21211_().m_41720_().m_6164_(m_21211_()) == net.minecraft.world.item.UseAnim.BLOCK) {
+			ShieldBlockEvent block = new ShieldBlockEvent(this, source, amount);
+			if (!MinecraftForge.EVENT_BUS.post(block))
+				amount -= block.getBlockedDamage();
+			if (amount <= 0)
+				return false;
+		}
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			float more = amount - f_20898_;
+			f_20898_ = amount;
+			amount = more;
+		} else {
+			f_20898_ = amount;
+			f_19802_ = 20;
+		}
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			attacker.lastHurtMob = this;
+		}
 		f_20916_ = 10;
 		m_21153_(health - hurt.getAmount());
 		if (health <= 0)
@@ -186,7 +309,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		dead = true;
-		m_21219_();
+		effects.clear();
 		m_6668_(source);
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();
@@ -214,10 +337,13 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (f_19802_ > 0)
+			f_19802_--;
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
 		yBodyRotO = f_20883_;
 		yHeadRotO = f_20885_;
+		m_21329_();
 		m_21217_();
 	}
 
@@ -226,7 +352,7 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (effects.get(instance.m_19544_()) != instance)
 				continue;
-			if (!instance.m_19552_(this))
+			if (!instance.m_19552_(this) && effects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());
 		}
 	}

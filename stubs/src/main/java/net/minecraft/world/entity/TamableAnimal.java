@@ -19,6 +19,10 @@ public abstract class TamableAnimal extends Animal {
 		return tame;
 	}
 
+	public boolean isTame() {
+		return m_21824_();
+	}
+
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
 	}
@@ -36,6 +40,10 @@ public abstract class TamableAnimal extends Animal {
 		m_21816_(player.m_20148_());
 	}
 
+	public void tame(Player player) {
+		m_21828_(player);
+	}
+
 	public LivingEntity m_269323_() {
 		if (ownerUUID == null)
 			return null;
@@ -47,5 +55,10 @@ public abstract class TamableAnimal extends Animal {
 
 	public boolean m_21830_(LivingEntity entity) {
 		return entity == m_269323_();
+	}
+
+	@Override
+	public boolean m_6779_(LivingEntity target) {
+		return !m_21830_(target) && super.m_6779_(target);
 	}
 }

@@ -24,6 +24,10 @@ public class ItemCooldowns {
 		return Math.max(0.0F, Math.min(1.0F, left / total));
 	}
 
+	public float getCooldownPercent(Item item, float partialTicks) {
+		return m_41521_(item, partialTicks);
+	}
+
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new Cooldown(tickCount, tickCount + ticks));
 	}

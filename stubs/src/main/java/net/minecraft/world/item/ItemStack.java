@@ -3,12 +3,16 @@ package net.minecraft.world.item;
 
 import java.util.Objects;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -16,6 +20,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
@@ -44,6 +49,10 @@ public final class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public void setCount(int count) {
+		m_41764_(count);
 	}
 
 	public void m_41769_(int amount) {
@@ -105,6 +114,22 @@ public final class ItemStack {
 		return !m_41619_() && tagKey.contains(ForgeRegistries.ITEMS.getKey(item));
 	}
 
+	/** Forge: answers from what the item's initCapabilities gave this stack when first asked. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilities == null && !m_41619_())
+			capabilities = item.initCapabilities(this, null);
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	public ItemStack m_41620_(int amount) {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, count));
+		m_41774_(taken.count);
+		return taken;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -114,9 +139,63 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public ItemStack copy() {
+		return m_41777_();
+	}
+
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
+	}
+
+	/** The tooltip: the name, then the item's own lines. */
+	public java.util.List<Component> m_41651_(net.minecraft.world.entity.player.Player player, TooltipFlag flag) {
+		java.util.List<Component> lines = new java.util.ArrayList<>();
+		if (m_41619_())
+			return lines;
+		lines.add(m_41786_());
+		item.m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		return lines;
+	}
+
+	public boolean onEntitySwing(net.minecraft.world.entity.LivingEntity entity) {
+		return !m_41619_() && item.onEntitySwing(this, entity);
+	}
+
+	/** Damages the stack by the amount; true when that breaks it (its damage reaches its durability). */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
+	}
+
+	public boolean hurt(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		return m_220157_(amount, random, player);
+	}
+
+	public void setDamageValue(int damage) {
+		m_41721_(damage);
+	}
+
+	public void shrink(int amount) {
+		m_41774_(amount);
+	}
+
+	public CompoundTag getOrCreateTag() {
+		return m_41784_();
+	}
+
+	public int m_41779_() {
+		return m_41619_() ? 0 : item.m_8105_(this);
+	}
+
+	public UseAnim m_41780_() {
+		return m_41619_() ? UseAnim.NONE : item.m_6164_(this);
+	}
+
+	public ItemStack m_41671_(Level level, net.minecraft.world.entity.LivingEntity entity) {
+		return m_41619_() ? this : item.m_5922_(this, level, entity);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

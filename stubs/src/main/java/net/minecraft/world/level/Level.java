@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
@@ -43,6 +44,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	/** Sounds played, in order, as "id at x y z". */
 	public final List<String> sounds = new ArrayList<>();
@@ -127,8 +129,43 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			net.minecraft.world.level.block.entity.BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			blockEntity.m_142339_(this);
+			blockEntities.put(pos, blockEntity);
+		}
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	@Override
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	/** Tells comparators next to the block that its output changed; this host has no redstone. */
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
+	/** Calls entityInside of each block within the entity's box, as the game does each tick. */
+	private void checkInsideBlocks(Entity entity) {
+		AABB box = entity.m_20191_();
+		for (int x = Mth.m_14107_(box.f_82288_ + 1.0E-7); x <= Mth.m_14107_(box.f_82291_ - 1.0E-7); x++)
+			for (int y = Mth.m_14107_(box.f_82289_ + 1.0E-7); y <= Mth.m_14107_(box.f_82292_ - 1.0E-7); y++)
+				for (int z = Mth.m_14107_(box.f_82290_ + 1.0E-7); z <= Mth.m_14107_(box.f_82293_ - 1.0E-7); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if (blocks.containsKey(pos) && !entity.m_213877_())
+						blocks.get(pos).m_60682_(this, pos, entity);
+				}
 	}
 
 	@Override
@@ -148,11 +185,20 @@ public abstract class Level implements LevelAccessor {
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 step = context.to.m_82546_(context.from);
 		int steps = Math.max(1, (int) Math.ceil(step.m_82553_() * 10));
+		BlockPos last = null;
 		for (int i = 0; i <= steps; i++) {
 			Vec3 at = context.from.m_82549_(step.m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(at.x, at.y, at.z);
-			if (!m_46859_(pos))
-				return new BlockHitResult(at, pos, false);
+			if (!m_46859_(pos)) {
+				net.minecraft.core.Direction face = net.minecraft.core.Direction.UP;
+				if (last != null)
+					for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values())
+						if ((d.m_122429_() != 0 && d.m_122429_() == Integer.signum(last.m_123341_() - pos.m_123341_())) || (d.m_122430_() != 0 && d.m_122430_() == Integer.signum(last.m_123342_() - pos.m_123342_()))
+								|| (d.m_122431_() != 0 && d.m_122431_() == Integer.signum(last.m_123343_() - pos.m_123343_())))
+							face = d;
+				return new BlockHitResult(at, face, pos, false);
+			}
+			last = pos;
 		}
 		return new BlockHitResult(context.to, BlockPos.m_274561_(context.to.x, context.to.y, context.to.z), true);
 	}
@@ -180,6 +226,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		// One process plays both sides: the client's player sees the particles of its own level near it.
+		Player viewer = Minecraft.m_91087_().f_91074_;
+		if (viewer != null && viewer.m_9236_() == this && (particle.m_6012_().m_123742_() || viewer.m_20275_(x, y, z) <= 1024.0))
+			Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
 	}
 
 	/**
@@ -212,8 +262,10 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
+			if (!entity.m_213877_()) {
 				entity.m_8119_();
+				checkInsideBlocks(entity);
+			}
 		entities.removeIf(e -> e.m_213877_() && !(e instanceof Player));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
 
 	List<? extends Player> m_6907_();
@@ -30,9 +30,19 @@ public interface LevelAccessor {
 
 	boolean m_5776_();
 
+	net.minecraft.util.RandomSource m_213780_();
+
+	default net.minecraft.util.RandomSource getRandom() {
+		return m_213780_();
+	}
+
 	void m_46796_(int type, BlockPos pos, int data);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	/** Schedules a fluid update; fluids do not flow in this host, so nothing follows from it. */
+	default void m_186469_(BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) {
+	}
 
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> test) {
 		return m_6443_(type, box, test);

@@ -22,6 +22,31 @@ public class AABB {
 		this(a.x, a.y, a.z, b.x, b.y, b.z);
 	}
 
+	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
+	}
+
+	public AABB m_82369_(Vec3 v) {
+		return new AABB(f_82288_ + Math.min(0, v.x), f_82289_ + Math.min(0, v.y), f_82290_ + Math.min(0, v.z), f_82291_ + Math.max(0, v.x), f_82292_ + Math.max(0, v.y), f_82293_ + Math.max(0, v.z));
+	}
+
+	/** Where the segment from one point to the other first enters this box, if it does. */
+	public java.util.Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
+		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_}, a = {from.x, from.y, from.z}, d = {to.x - from.x, to.y - from.y, to.z - from.z};
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++) {
+			if (d[i] == 0) {
+				if (a[i] < min[i] || a[i] > max[i])
+					return java.util.Optional.empty();
+				continue;
+			}
+			double t1 = (min[i] - a[i]) / d[i], t2 = (max[i] - a[i]) / d[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter <= exit ? java.util.Optional.of(new Vec3(a[0] + d[0] * enter, a[1] + d[1] * enter, a[2] + d[2] * enter)) : java.util.Optional.empty();
+	}
+
 	public AABB m_82377_(double x, double y, double z) {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}

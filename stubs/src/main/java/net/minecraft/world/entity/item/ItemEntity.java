@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -21,5 +22,9 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() {
 		return item;
+	}
+
+	public void m_32010_(int ticks) {
+		pickupDelay = ticks;
 	}
 }

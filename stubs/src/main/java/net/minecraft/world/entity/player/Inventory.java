@@ -24,6 +24,12 @@ public class Inventory implements Container {
 		return List.of(f_35974_, f_35975_, f_35976_);
 	}
 
+	public int f_35979_;
+
+	public void m_6596_() {
+		f_35979_++;
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

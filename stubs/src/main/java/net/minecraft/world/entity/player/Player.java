@@ -4,14 +4,17 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +29,8 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public final InventoryMenu inventoryMenu = f_36095_;
+	/** The menu open for the player: its own inventory menu while no other is open. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	/** What the player was told, in order: chat lines and action-bar lines. */
 	public final List<String> messages = new ArrayList<>();
 
@@ -70,7 +75,16 @@ public abstract class Player extends LivingEntity {
 		messages.add((actionBar ? "[action bar] " : "") + message.getString());
 	}
 
+	public void displayClientMessage(Component message, boolean actionBar) {
+		m_5661_(message, actionBar);
+	}
+
+	/** Closes the open menu, and its screen on the client (one player here is both sides). */
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+		if (Minecraft.m_91087_().f_91074_ == this)
+			Minecraft.m_91087_().m_91152_(null);
 	}
 
 	@Override
@@ -89,6 +103,32 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
 			inventory.f_35976_.set(0, stack);
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot.m_20743_() == EquipmentSlot.Type.ARMOR ? inventory.f_35975_.get(slot.m_20749_()) : super.m_6844_(slot);
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
+			inventory.f_35975_.set(slot.m_20749_(), stack);
+		else
+			super.m_8061_(slot, stack);
+	}
+
+	/** Whether the player may eat: this host keeps no hunger, so a player is never full. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return true;
+	}
+
+	/** Forge: the player's inventory answers as an item handler while the player is alive. */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && m_6084_())
+			return net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(inventory)).cast();
+		return super.getCapability(cap, side);
 	}
 
 	@Override

@@ -11,11 +11,25 @@ public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
 	private final BlockPos pos;
+	private net.minecraft.world.phys.BlockHitResult hit;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
 		this.player = player;
 		this.hand = hand;
 		this.pos = pos;
+	}
+
+	public UseOnContext(Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		this(player, hand, hit.m_82425_());
+		this.hit = hit;
+	}
+
+	protected net.minecraft.world.phys.BlockHitResult m_43718_() {
+		return hit != null ? hit : new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), net.minecraft.core.Direction.UP, pos, false);
+	}
+
+	public net.minecraft.core.Direction m_43719_() {
+		return hit == null ? net.minecraft.core.Direction.UP : hit.m_82434_();
 	}
 
 	public BlockPos m_8083_() {

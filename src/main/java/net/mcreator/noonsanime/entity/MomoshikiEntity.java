@@ -1,0 +1,80 @@
+package net.mcreator.noonsanime.entity;
+
+import net.mcreator.noonsanime.init.NoonsanimeModEntities;
+import net.mcreator.noonsanime.procedures.MomoshikiDieProcedure;
+import net.mcreator.noonsanime.procedures.MomoshikiLightningProcedure;
+import net.mcreator.noonsanime.procedures.MomoshikiWaterProcedure;
+import net.mcreator.noonsanime.procedures.MomoshikiWindProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MomoshikiEntity extends Monster {
+	public MomoshikiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NoonsanimeModEntities.MOMOSHIKI.get(), world);
+	}
+
+	public MomoshikiEntity(EntityType<MomoshikiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_276093_(DamageTypes.f_268565_))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public boolean m_7327_(Entity target) {
+		boolean retval = super.m_7327_(target);
+		switch (this.m_9236_().m_213780_().m_188503_(3)) {
+			case 0 -> MomoshikiLightningProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+			case 1 -> MomoshikiWaterProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+			default -> MomoshikiWindProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		}
+		return retval;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MomoshikiDieProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.noonsanime.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.noonsanime.init.NoonsanimeModEntities;
+import net.mcreator.noonsanime.procedures.SnakeSpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class SnakeEntity extends TamableAnimal {
+	public SnakeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NoonsanimeModEntities.SNAKE.get(), world);
+	}
+
+	public SnakeEntity(EntityType<SnakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(4, new OwnerHurtTargetGoal(this));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SnakeSpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

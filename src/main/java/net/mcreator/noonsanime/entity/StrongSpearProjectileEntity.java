@@ -1,0 +1,24 @@
+package net.mcreator.noonsanime.entity;
+
+import net.mcreator.noonsanime.init.NoonsanimeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StrongSpearProjectileEntity extends AbstractArrow {
+	public StrongSpearProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NoonsanimeModEntities.STRONG_SPEAR_PROJECTILE.get(), world);
+	}
+
+	public StrongSpearProjectileEntity(EntityType<? extends StrongSpearProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.noonsanime.entity;
+
+import net.mcreator.noonsanime.init.NoonsanimeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WoodDragonBulletEntity extends AbstractArrow {
+	public WoodDragonBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NoonsanimeModEntities.WOOD_DRAGON_BULLET.get(), world);
+	}
+
+	public WoodDragonBulletEntity(EntityType<? extends WoodDragonBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

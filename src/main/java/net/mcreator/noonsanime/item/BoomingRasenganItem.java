@@ -1,0 +1,19 @@
+package net.mcreator.noonsanime.item;
+
+import net.mcreator.noonsanime.procedures.EarthRasenHitProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class BoomingRasenganItem extends Item {
+	public BoomingRasenganItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EarthRasenHitProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.noonsanime.item;
+
+import net.mcreator.noonsanime.procedures.DecapitationLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class DecapitationItem extends Item {
+	public DecapitationItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DecapitationLivingEntityIsHitWithItemProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity, itemstack);
+		return retval;
+	}
+}

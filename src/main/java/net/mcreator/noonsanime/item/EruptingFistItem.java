@@ -1,0 +1,19 @@
+package net.mcreator.noonsanime.item;
+
+import net.mcreator.noonsanime.procedures.EruptingFistHitProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class EruptingFistItem extends Item {
+	public EruptingFistItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EruptingFistHitProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.noonsanime.item;
+
+import net.minecraft.world.item.Item;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class KetsEyesItem extends Item implements ICurioItem {
+	public KetsEyesItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

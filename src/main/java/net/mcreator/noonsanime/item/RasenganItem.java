@@ -1,0 +1,28 @@
+package net.mcreator.noonsanime.item;
+
+import net.mcreator.noonsanime.procedures.RasenganEntitySwingsItemProcedure;
+import net.mcreator.noonsanime.procedures.RasenganHitProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RasenganItem extends Item {
+	public RasenganItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		RasenganHitProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		RasenganEntitySwingsItemProcedure.execute(entity);
+		return retval;
+	}
+}

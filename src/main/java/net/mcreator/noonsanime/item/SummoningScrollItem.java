@@ -1,0 +1,40 @@
+package net.mcreator.noonsanime.item;
+
+import net.mcreator.noonsanime.procedures.SummoningRCProcedure;
+import net.mcreator.noonsanime.procedures.SummoningScrollItemInInventoryTickProcedure;
+import net.mcreator.noonsanime.procedures.SummoningScrollLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SummoningScrollItem extends Item {
+	public SummoningScrollItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SummoningRCProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SummoningScrollLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SummoningScrollItemInInventoryTickProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.noonsanime.potion;
+
+import net.mcreator.noonsanime.procedures.TsukuyomiStartProcedure;
+import net.mcreator.noonsanime.procedures.TsukuyomiTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TsukuyomiEffectMobEffect extends MobEffect {
+	public TsukuyomiEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750157);
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		TsukuyomiStartProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		TsukuyomiTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

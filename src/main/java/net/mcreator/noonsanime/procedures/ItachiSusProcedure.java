@@ -1,0 +1,15 @@
+package net.mcreator.noonsanime.procedures;
+
+import net.mcreator.noonsanime.network.NoonsanimeModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ItachiSusProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if ((entity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).mangekyoType == 1) {
+			return 1;
+		}
+		return 0;
+	}
+}

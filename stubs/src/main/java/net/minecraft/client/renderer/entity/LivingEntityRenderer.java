@@ -1,0 +1,70 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	// model, layers
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	// addLayer
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return f_115291_.add(layer);
+	}
+
+	@Override
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	/** Poses the model and its layers as the game does before drawing; nothing is drawn. */
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		poseStack.m_85836_();
+		m_7546_(entity, poseStack, partialTicks);
+		float age = entity.f_19797_ + partialTicks;
+		f_115290_.m_6839_(entity, 0.0F, 0.0F, partialTicks);
+		f_115290_.m_6973_(entity, 0.0F, 0.0F, age, 0.0F, 0.0F);
+		if (m_5933_(entity))
+			f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+		for (RenderLayer<T, M> layer : f_115291_)
+			layer.m_6494_(poseStack, buffer, packedLight, entity, 0.0F, 0.0F, partialTicks, age, 0.0F, 0.0F);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	// scale
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+	}
+
+	// isShaking
+	protected boolean m_5936_(T entity) {
+		return false;
+	}
+
+	// isBodyVisible
+	protected boolean m_5933_(T entity) {
+		return true;
+	}
+
+	// getOverlayCoords
+	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
+		return (int) (whiteOverlayProgress * 15.0F) | (entity.f_20916_ > 0 || entity.f_20919_ > 0 ? 3 : 10) << 16;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
