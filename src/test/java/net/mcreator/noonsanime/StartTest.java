@@ -2,7 +2,9 @@ package net.mcreator.noonsanime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +20,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
@@ -30,7 +33,7 @@ import org.junit.jupiter.api.Test;
 class StartTest {
 	private final Main game = Main.boot();
 
-	private NoonsanimeModVariables.PlayerVariables vars(ServerPlayer player) {
+	private NoonsanimeModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY).resolve().orElseThrow();
 	}
 
@@ -73,15 +76,12 @@ class StartTest {
 
 	@Test
 	void syncReachesTheClientPlayerThroughTheChannel() {
-		ServerPlayer client = new ServerPlayer(game.server, game.server.m_129783_(), "Client");
+		Player client = Minecraft.m_91087_().f_91074_;
+		assertNotSame(game.player, client);
 		int before = NoonsanimeMod.PACKET_HANDLER.delivered;
 		vars(game.player).NSTATchakraPOOL = 321;
-		Minecraft.m_91087_().f_91074_ = client;
-		try {
-			vars(game.player).syncPlayerVariables(game.player);
-		} finally {
-			Minecraft.m_91087_().f_91074_ = game.player;
-		}
+		assertNotEquals(321, vars(client).NSTATchakraPOOL);
+		vars(game.player).syncPlayerVariables(game.player);
 		assertEquals(before + 1, NoonsanimeMod.PACKET_HANDLER.delivered);
 		assertEquals(321, vars(client).NSTATchakraPOOL);
 	}
@@ -105,9 +105,11 @@ class StartTest {
 		vars(game.player).playerPowerSystem = 1;
 		vars(game.player).NSTATchakraPOOL = 100;
 		vars(game.player).NSTATchakra = 50;
+		vars(game.player).syncPlayerVariables(game.player);
 		String half = game.act("look");
 		assertTrue(half.contains("HUD text \"50\""), half);
 		vars(game.player).NSTATchakra = 95.25;
+		vars(game.player).syncPlayerVariables(game.player);
 		String full = game.act("look");
 		assertTrue(full.contains("HUD text \"95.2\"") && full.contains("energy.png at -3,"), full);
 		assertFalse(half.contains("energy.png at -3,"));

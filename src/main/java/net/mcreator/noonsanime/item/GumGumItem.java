@@ -2,7 +2,7 @@ package net.mcreator.noonsanime.item;
 
 import net.mcreator.noonsanime.procedures.GumGumPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -13,10 +13,10 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,10 +25,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** The client: its player (the one player, shared with the server here), window and font. */
+/** The client: its player, level, open screen, window, font, models and particles. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	public final Font f_91062_ = new Font();
 	/** The open screen, or null. */
 	public Screen f_91080_;

@@ -141,6 +141,7 @@ public class MinecraftServer {
 	/** One server tick: the tick events around every level's tick. */
 	public void tick() {
 		tickCount++;
+		net.minecraftforge.network.simple.SimpleChannel.deliverPending();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values())
 			level.tick();

@@ -20,6 +20,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
@@ -60,6 +62,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -209,12 +212,22 @@ public class Main {
 		return classes;
 	}
 
+	/** The client sees where the server's player now is: its level, place and inventory. */
+	private void followOnClient() {
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91073_.m_46472_() != player.m_9236_().m_46472_()) {
+			mc.f_91073_ = new ClientLevel(server, player.m_9236_().m_46472_());
+			mc.f_91074_.setLevel(mc.f_91073_);
+		}
+		mc.f_91074_.follow();
+	}
+
 	private void join(ServerPlayer newPlayer) {
 		newPlayer.m_6034_(0.5, 0, 0.5);
 		newPlayer.m_9236_().m_7967_(newPlayer);
 		server.m_6846_().m_11314_().add(newPlayer);
-		Minecraft.m_91087_().f_91074_ = newPlayer;
-		Minecraft.m_91087_().f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(server, newPlayer.m_9236_().m_46472_());
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(server, newPlayer.m_9236_().m_46472_());
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, newPlayer);
 	}
 
 	/**
@@ -246,13 +259,12 @@ public class Main {
 				case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
 				case "use" -> {
 					if (words.length > 1 && words[1].equals("block")) {
-						BlockHitResult hit = player.m_9236_().m_45547_(new net.minecraft.world.level.ClipContext(player.m_20299_(1), player.m_20299_(1).m_82549_(player.m_20154_().m_82490_(5)), net.minecraft.world.level.ClipContext.Block.OUTLINE,
-								net.minecraft.world.level.ClipContext.Fluid.NONE, player));
+						BlockHitResult hit = blockInFront();
 						if (hit.isMiss())
 							out.append("No block in reach\n");
 						else if (!player.m_21205_().m_41619_())
 							out.append("use on ").append(hit.m_82425_()).append(": ").append(player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit))).append('\n');
-					} else if (!player.m_21205_().m_41619_()) {
+					} else {
 						use(out);
 					}
 				}
@@ -261,6 +273,7 @@ public class Main {
 					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 					for (int i = 0; i < n; i++) {
 						server.tick();
+						followOnClient();
 						Minecraft.m_91087_().m_91398_();
 						if (player.isDeadOrDying())
 							respawn(true);
@@ -299,6 +312,8 @@ public class Main {
 		} catch (RuntimeException e) {
 			out.append("Error: ").append(e).append('\n');
 		}
+		SimpleChannel.deliverPending();
+		followOnClient();
 		List<String> said = player.messages;
 		for (; messagesSeen < said.size(); messagesSeen++)
 			out.append("> ").append(said.get(messagesSeen)).append('\n');
@@ -310,8 +325,8 @@ public class Main {
 	 * interactLivingEntity), else the item's use; an item with a use duration is then used for that
 	 * many ticks, and finishing use runs when they have passed, as eating does.
 	 */
+	/** Right-click: each hand in turn, until one acts: on the living entity looked at, then in the air. */
 	private void use(StringBuilder out) {
-		ItemStack held = player.m_21205_();
 		Vec3 eye = player.m_20299_(1);
 		Vec3 look = player.m_20154_();
 		LivingEntity target = player.m_9236_().m_6443_(LivingEntity.class, new AABB(eye, eye).m_82400_(3), e -> e != player && e.m_6084_()).stream().filter(e -> {
@@ -320,19 +335,32 @@ public class Main {
 					return true;
 			return false;
 		}).min(Comparator.comparingDouble(e -> e.m_20238_(eye))).orElse(null);
-		if (target != null) {
-			net.minecraft.world.InteractionResult result = held.m_41720_().m_6880_(held, player, target, InteractionHand.MAIN_HAND);
-			if (result != net.minecraft.world.InteractionResult.PASS) {
-				out.append("use on ").append(target.m_7755_().getString()).append(": ").append(result).append('\n');
-				return;
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack held = player.m_21120_(hand);
+			if (held.m_41619_())
+				continue;
+			if (target != null) {
+				net.minecraft.world.InteractionResult result = held.m_41720_().m_6880_(held, player, target, hand);
+				if (result != net.minecraft.world.InteractionResult.PASS) {
+					out.append("use on ").append(target.m_7755_().getString()).append(": ").append(result).append('\n');
+					return;
+				}
 			}
+			net.minecraft.world.InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(player.m_9236_(), player, hand);
+			if (result.m_19095_() != held)
+				player.m_21008_(hand, result.m_19095_());
+			if (result.m_19089_() != net.minecraft.world.InteractionResult.FAIL && !player.m_6117_() && held.m_41779_() > 0)
+				player.m_6672_(hand);
+			out.append("use: ").append(result.m_19089_()).append(player.m_6117_() ? ", using for " + player.m_21212_() + " ticks" : "").append('\n');
+			if (result.m_19089_() != net.minecraft.world.InteractionResult.PASS || player.m_6117_())
+				return;
 		}
-		net.minecraft.world.InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		if (result.m_19095_() != held)
-			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-		if (result.m_19089_() != net.minecraft.world.InteractionResult.FAIL && !player.m_6117_() && held.m_41779_() > 0)
-			player.m_6672_(InteractionHand.MAIN_HAND);
-		out.append("use: ").append(result.m_19089_()).append(player.m_6117_() ? ", using for " + player.m_21212_() + " ticks" : "").append('\n');
+	}
+
+	/** The block the player looks at, within 5 blocks of its eyes. */
+	private BlockHitResult blockInFront() {
+		return player.m_9236_().m_45547_(new net.minecraft.world.level.ClipContext(player.m_20299_(1), player.m_20299_(1).m_82549_(player.m_20154_().m_82490_(5)), net.minecraft.world.level.ClipContext.Block.OUTLINE,
+				net.minecraft.world.level.ClipContext.Fluid.NONE, player));
 	}
 
 	private void hit(StringBuilder out) {
@@ -340,7 +368,13 @@ public class Main {
 		List<LivingEntity> near = player.m_9236_().m_6443_(LivingEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(4), e -> e != player && e.m_6084_());
 		LivingEntity target = near.stream().min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_()))).orElse(null);
 		if (target == null) {
-			out.append("Nothing in reach\n");
+			BlockHitResult block = blockInFront();
+			if (block.isMiss()) {
+				out.append("Nothing in reach\n");
+			} else {
+				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.LeftClickBlock(player, block.m_82425_()));
+				out.append("hit block at ").append(block.m_82425_()).append('\n');
+			}
 			return;
 		}
 		ItemStack held = player.m_21205_();
@@ -375,8 +409,18 @@ public class Main {
 			out.append(String.format("  %s at %s%s%n", entity.m_6095_().id(), entity.m_20182_(), entity instanceof LivingEntity l ? String.format(", health %.1f/%.1f", l.m_21223_(), l.m_21233_()) : ""));
 		GuiGraphics hud = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), hud, 0));
-		for (String drawn : hud.drawn)
-			out.append("  HUD ").append(drawn).append('\n');
+		String last = null;
+		for (String drawn : hud.drawn) {
+			// Draws of one texture in a row share a line: "texture T at x,y x,y ...".
+			int cut = drawn.lastIndexOf(" at ");
+			if (last != null && drawn.startsWith("texture ") && drawn.substring(0, cut).equals(last)) {
+				out.setLength(out.length() - 1);
+				out.append(' ').append(drawn.substring(cut + 4)).append('\n');
+			} else {
+				out.append("  HUD ").append(drawn).append('\n');
+			}
+			last = drawn.startsWith("texture ") ? drawn.substring(0, cut) : null;
+		}
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen != null) {
 			GuiGraphics drawn = new GuiGraphics();

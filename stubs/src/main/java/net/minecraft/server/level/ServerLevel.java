@@ -28,7 +28,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.merge(particle.m_6012_(), count, Integer::sum);
 		Player viewer = Minecraft.m_91087_().f_91074_;
-		if (viewer != null && viewer.m_9236_() == this && viewer.m_20275_(x, y, z) < 1024.0)
+		if (viewer != null && viewer.m_9236_().m_46472_() == m_46472_() && viewer.m_20275_(x, y, z) < 1024.0)
 			Minecraft.m_91087_().f_91061_.receive(particle, x, y, z, count, dx, dy, dz, speed);
 		return count;
 	}

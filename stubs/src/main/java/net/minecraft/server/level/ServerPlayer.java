@@ -39,11 +39,22 @@ public class ServerPlayer extends Player {
 		super.m_8119_();
 	}
 
+	/** Closes the menu, and tells the client that plays this player to close its screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		net.minecraft.client.player.LocalPlayer client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		if (client != null && client.serverPlayer == this)
+			client.m_108763_();
+	}
+
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != m_9236_()) {
-			m_9236_().entities().remove(this);
-			level.m_7967_(this);
-		}
 		m_7678_(x, y, z, yRot, xRot);
+		if (level != m_9236_()) {
+			ServerLevel from = m_284548_();
+			from.entities().remove(this);
+			level.m_7967_(this);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+		}
 	}
 }

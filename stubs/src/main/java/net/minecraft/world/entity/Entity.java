@@ -111,6 +111,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(x, y, z);
 	}
 
+	public net.minecraft.core.BlockPos m_20183_() {
+		return net.minecraft.core.BlockPos.m_274561_(x, y, z);
+	}
+
 	public Vec3 position() {
 		return m_20182_();
 	}

@@ -3,8 +3,10 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Queue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -25,6 +27,7 @@ public class SimpleChannel {
 	private record Codec<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final Queue<Runnable> TO_SERVER = new ArrayDeque<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
@@ -41,8 +44,23 @@ public class SimpleChannel {
 			throw new IllegalStateException("Message " + messageType.getName() + " or index " + index + " registered twice on " + name);
 	}
 
+	/**
+	 * A message to the client is handled at once; one to the server waits until the server next
+	 * reads its connections (after the client's action, or at its next tick), as over a network.
+	 */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(target.direction(), target.direction() == NetworkDirection.PLAY_TO_SERVER ? (ServerPlayer) Minecraft.m_91087_().f_91074_ : null, message);
+		if (target.direction() == NetworkDirection.PLAY_TO_CLIENT) {
+			deliver(NetworkDirection.PLAY_TO_CLIENT, null, message);
+		} else {
+			ServerPlayer sender = Minecraft.m_91087_().f_91074_.serverPlayer;
+			TO_SERVER.add(() -> deliver(NetworkDirection.PLAY_TO_SERVER, sender, message));
+		}
+	}
+
+	/** The server handles the messages that its clients sent. */
+	public static void deliverPending() {
+		for (Runnable next; (next = TO_SERVER.poll()) != null;)
+			next.run();
 	}
 
 	public <M> void sendToServer(M message) {

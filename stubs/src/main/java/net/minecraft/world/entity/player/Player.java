@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -79,12 +78,9 @@ public abstract class Player extends LivingEntity {
 		m_5661_(message, actionBar);
 	}
 
-	/** Closes the open menu, and its screen on the client (one player here is both sides). */
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-		if (Minecraft.m_91087_().f_91074_ == this)
-			Minecraft.m_91087_().m_91152_(null);
 	}
 
 	@Override

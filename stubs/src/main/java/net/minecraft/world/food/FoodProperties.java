@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
-package net.minecraft.world.item;
+package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
