@@ -262,7 +262,7 @@ public class Main {
 						BlockHitResult hit = blockInFront();
 						if (hit.isMiss())
 							out.append("No block in reach\n");
-						else if (!player.m_21205_().m_41619_())
+						else if (!player.m_21205_().m_41619_() && !player.m_36335_().m_41519_(player.m_21205_().m_41720_()))
 							out.append("use on ").append(hit.m_82425_()).append(": ").append(player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit))).append('\n');
 					} else {
 						use(out);
@@ -346,6 +346,8 @@ public class Main {
 					return;
 				}
 			}
+			if (player.m_36335_().m_41519_(held.m_41720_()))
+				continue;
 			net.minecraft.world.InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(player.m_9236_(), player, hand);
 			if (result.m_19095_() != held)
 				player.m_21008_(hand, result.m_19095_());

@@ -1,0 +1,92 @@
+package net.mcreator.noonsanime;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.noonsanime.init.NoonsanimeModBlocks;
+import net.mcreator.noonsanime.init.NoonsanimeModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import org.junit.jupiter.api.Test;
+
+/** Issue 3: the items as the mod registers them, used from the player's actions. */
+class ItemsTest extends ModTest {
+	@Test
+	void learnerTeachesWithEnoughPointsOnly() {
+		hold("n_fire_learner");
+		vars().STATabilityPoints = 10;
+		game.act("use");
+		assertEquals(1, vars().NSTATfire);
+		assertEquals(0, count("phoenix_flower"));
+		assertEquals(10, vars().STATabilityPoints);
+		vars().STATabilityPoints = 25;
+		game.act("use");
+		assertEquals(2, vars().NSTATfire);
+		assertEquals(5, vars().STATabilityPoints);
+		assertEquals(1, count("phoenix_flower"));
+	}
+
+	@Test
+	void learnerTooltipShowsNextJutsuAndCost() {
+		hold("n_fire_learner");
+		assertTrue(game.act("look").contains("tooltip Fire: Phoenix Flower (20AP)"));
+	}
+
+	@Test
+	void rankScrollSpendsPointsAndIsUsedUp() {
+		hold("a_rank_scroll");
+		vars().STATabilityPoints = 100;
+		game.act("use");
+		assertEquals(1, count("a_rank_scroll"));
+		vars().STATabilityPoints = 200;
+		game.act("use");
+		assertEquals(50, vars().STATabilityPoints);
+		assertEquals(0, count("a_rank_scroll"));
+	}
+
+	@Test
+	void naturePaperRevealsANatureAndIsUsedUp() {
+		hold("nature_paper");
+		game.act("use");
+		assertEquals(0, count("nature_paper"));
+		long given = player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count();
+		assertEquals(1, given);
+	}
+
+	@Test
+	void jutsuRightClickPaysCostSetsCooldownAndActs() {
+		LivingEntity mob = summon("gravel_entity", 3.5, 0, 0.5);
+		ItemStack mist = hold("hiding_in_mist");
+		vars().NSTATchakra = 40;
+		game.act("use");
+		assertEquals(10, vars().NSTATchakra);
+		assertTrue(player.m_36335_().m_41519_(mist.m_41720_()));
+		assertTrue(mob.m_21023_(MobEffects.f_19610_));
+		vars().NSTATchakra = 40;
+		game.act("use");
+		assertEquals(40, vars().NSTATchakra);
+	}
+
+	@Test
+	void weaponHitRunsItsProcedureOnTheTarget() {
+		LivingEntity mob = summon("gravel_entity", 1.5, 0, 0.5);
+		hold("nuibari");
+		game.act("hit");
+		assertTrue(mob.m_21023_(NoonsanimeModMobEffects.NUIBARI_STITCHING_EFFECT.get()));
+		assertEquals("Dev", mob.getPersistentData().m_128461_("nuibariPlayer"));
+	}
+
+	@Test
+	void spikesHurtWhoStandsInThemButNotTheBearerOfGodsCrossing() {
+		player.m_9236_().m_7731_(new BlockPos(0, 0, 0), NoonsanimeModBlocks.CRYSTAL_SPIKES.get().m_49966_(), 3);
+		game.act("tick 15");
+		assertEquals(18, player.m_21223_(), 1e-6);
+		player.m_150109_().m_36054_(new ItemStack(item("gods_crossing")));
+		game.act("tick 30");
+		assertEquals(18, player.m_21223_(), 1e-6);
+		player.m_9236_().m_7731_(new BlockPos(0, 0, 0), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+	}
+}
