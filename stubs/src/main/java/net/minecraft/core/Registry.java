@@ -22,10 +22,6 @@ public class Registry<T> {
 		entries.put(id, value);
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public Holder<T> m_246971_(ResourceKey<T> id) {
 		T value = entries.get(id.m_135782_());
 		if (value == null)

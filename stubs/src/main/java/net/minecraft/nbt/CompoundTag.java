@@ -20,10 +20,6 @@ public class CompoundTag implements Tag {
 		return f_178199_;
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
@@ -32,16 +28,8 @@ public class CompoundTag implements Tag {
 		return m_128441_(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
-	}
-
-	public void m_128350_(String key, float value) {
-		values.put(key, (double) value);
 	}
 
 	public void m_128405_(String key, int value) {
@@ -71,10 +59,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Double d ? d : 0;
-	}
-
-	public float m_128457_(String key) {
-		return (float) m_128459_(key);
 	}
 
 	public int m_128451_(String key) {

@@ -130,14 +130,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: the tick events around every level's tick. */
 	public void tick() {
 		tickCount++;

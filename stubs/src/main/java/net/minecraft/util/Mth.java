@@ -10,16 +10,6 @@ public final class Mth {
 		return (float) Math.cos(value);
 	}
 
-	// sin
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
-	// clamp
-	public static float m_14036_(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	// nextIntBetweenInclusive
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return random.m_188503_(max - min + 1) + min;

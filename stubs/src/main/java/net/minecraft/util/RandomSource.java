@@ -18,10 +18,6 @@ public class RandomSource {
 		return m_216327_();
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}

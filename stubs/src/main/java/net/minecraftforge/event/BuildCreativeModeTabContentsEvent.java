@@ -18,10 +18,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.output = output;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}

@@ -61,10 +61,4 @@ public class DeferredRegister<T> {
 			((RegistryObject<T>) ro).fill(value);
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(ro -> list.add((RegistryObject<T>) (Object) ro));
-		return Collections.unmodifiableList(list);
-	}
 }

@@ -8,15 +8,6 @@ public class MutableComponent implements Component {
 		this.text = new StringBuilder(text);
 	}
 
-	public MutableComponent m_130946_(String more) {
-		text.append(more);
-		return this;
-	}
-
-	public MutableComponent m_7220_(Component more) {
-		return m_130946_(more.getString());
-	}
-
 	@Override
 	public String getString() {
 		return text.toString();

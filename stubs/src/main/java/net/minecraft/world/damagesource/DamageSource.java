@@ -28,23 +28,11 @@ public class DamageSource {
 		return causing;
 	}
 
-	public Entity m_7640_() {
-		return direct;
-	}
-
 	public Entity getEntity() {
 		return m_7639_();
 	}
 
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 }

@@ -38,14 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	public void update(MobEffectInstance other) {
 		duration = other.duration;
 		amplifier = other.amplifier;

@@ -55,10 +55,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -241,16 +237,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_6144_();
 	}
 
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public Vec2 m_20155_() {
@@ -300,10 +288,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20275_(x, y, z);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20238_(other.m_20182_()));
-	}
-
 	public boolean m_20096_() {
 		return f_19861_;
 	}
@@ -346,10 +330,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -396,10 +376,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}
@@ -430,10 +406,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public void m_20095_() {

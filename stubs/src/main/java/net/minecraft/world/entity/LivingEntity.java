@@ -56,10 +56,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22278_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -95,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_5634_(float amount) {
 		if (health > 0)
 			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override

@@ -22,24 +22,8 @@ public class ArmorItem extends Item {
 		this.toughness = material.m_6651_();
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40333_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	/** Puts the armour on in its slot, swapping with what was worn there. */
@@ -66,10 +50,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -25,14 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	public Collection<ItemStack> m_261235_() {
 		return displayItems;
 	}

@@ -47,20 +47,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -103,10 +91,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}
@@ -114,10 +98,6 @@ public class Item implements ItemLike {
 	/** Forge: the capabilities that a stack of this item carries (its own inventory, say), or null. */
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
-	}
-
-	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
-		return true;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -154,11 +134,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -83,10 +83,6 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -188,10 +184,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41619_() ? 0 : item.m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41619_() ? UseAnim.NONE : item.m_6164_(this);
 	}
 
 	public ItemStack m_41671_(Level level, net.minecraft.world.entity.LivingEntity entity) {

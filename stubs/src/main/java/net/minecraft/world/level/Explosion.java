@@ -12,10 +12,6 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	public Vec3 getPosition() {
-		return center;
-	}
-
 	public float radius() {
 		return radius;
 	}

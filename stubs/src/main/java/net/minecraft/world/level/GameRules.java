@@ -53,10 +53,6 @@ public class GameRules {
 			return id;
 		}
 
-		public Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key<?> k && k.id.equals(id);

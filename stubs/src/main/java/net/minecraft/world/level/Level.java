@@ -87,10 +87,6 @@ public abstract class Level implements LevelAccessor {
 		return server.m_206579_();
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}

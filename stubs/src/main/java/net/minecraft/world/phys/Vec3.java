@@ -62,10 +62,6 @@ public class Vec3 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
 	@Override
 	public String toString() {
 		return String.format("(%.2f, %.2f, %.2f)", x, y, z);

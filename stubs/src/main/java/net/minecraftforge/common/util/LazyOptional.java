@@ -54,8 +54,4 @@ public class LazyOptional<T> {
 	public Optional<T> resolve() {
 		return Optional.ofNullable(get());
 	}
-
-	public void invalidate() {
-		valid = false;
-	}
 }

@@ -60,16 +60,4 @@ public final class ModelPart {
 		f_104204_ = pose.yRot;
 		f_104205_ = pose.zRot;
 	}
-
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
-	public int getRenderCount() {
-		return renderCount;
-	}
 }

@@ -17,15 +17,4 @@ public class EntityRenderDispatcher {
 	public void m_6213_(EntityRendererProvider.Context context) {
 		f_114362_ = EntityRenderers.m_174049_(context);
 	}
-
-	// getRenderer
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_());
-	}
-
-	// render
-	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		m_114382_(entity).m_7392_(entity, yaw, partialTicks, poseStack, buffer, packedLight);
-	}
 }

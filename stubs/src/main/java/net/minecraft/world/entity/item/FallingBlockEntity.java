@@ -29,10 +29,6 @@ public class FallingBlockEntity extends Entity {
 		return m_201971_(level, pos, state);
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

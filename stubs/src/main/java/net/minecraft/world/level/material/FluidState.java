@@ -17,8 +17,4 @@ public final class FluidState {
 	public boolean m_76178_() {
 		return fluid == Fluids.f_76191_;
 	}
-
-	public boolean isFalling() {
-		return falling;
-	}
 }

@@ -36,10 +36,6 @@ public class StateDefinition<O, S extends BlockState> {
 		return states.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	public static class Builder<O, S extends BlockState> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
