@@ -44,6 +44,20 @@ class EffectsTest extends ModTest {
 	}
 
 	@Test
+	void anAddedEffectRunsItsStartAtOnceItsTickFromTheNextTickAndItsEndWhenItRunsOut() {
+		vars().NSTATchakra = 20;
+		hold("susanoo");
+		game.act("use");
+		assertTrue(player.m_21023_(NoonsanimeModMobEffects.SUSANOO_RIB_EFFECT.get()));
+		assertEquals(20, vars().NSTATchakra);
+		game.act("/effect give @s noonsanime:kamui_running_effect 1");
+		assertEquals(0.5, vars().STATstrMultiplier);
+		game.act("tick 21");
+		assertFalse(player.m_21023_(NoonsanimeModMobEffects.KAMUI_RUNNING_EFFECT.get()));
+		assertEquals(1, vars().STATstrMultiplier);
+	}
+
+	@Test
 	void amaterasuBurnsItsTargetEveryTenTicks() {
 		LivingEntity mob = summon("gravel_entity", 4.5, 0, 0.5);
 		float health = mob.m_21223_();

@@ -11,11 +11,6 @@ public class ChakraPointInhibitionMobEffect extends MobEffect {
 	}
 
 	@Override
-	public boolean m_8093_() {
-		return true;
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		ChakraPointInhibitionOnEffectActiveTickProcedure.execute(entity);
 	}

@@ -11,11 +11,6 @@ public class IceDomeEffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public boolean m_8093_() {
-		return true;
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		IceDomeTickProcedure.execute(entity);
 	}

@@ -13,11 +13,6 @@ public class LCMMobEffect extends MobEffect {
 	}
 
 	@Override
-	public boolean m_8093_() {
-		return true;
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		LCMOnEffectActiveTickProcedure.execute(entity);
 	}

@@ -11,11 +11,6 @@ public class ShadowImitateEffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public boolean m_8093_() {
-		return true;
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		ShadowImitateEffectOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}

@@ -5,7 +5,6 @@ import net.mcreator.noonsanime.procedures.SharinganSensoryStartProcedure;
 import net.mcreator.noonsanime.procedures.SharinganSensoryTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
@@ -15,12 +14,8 @@ public class SharinganSensoryMobEffect extends MobEffect {
 	}
 
 	@Override
-	public boolean m_8093_() {
-		return true;
-	}
-
-	@Override
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
 		SharinganSensoryStartProcedure.execute(entity);
 	}
 

@@ -4,8 +4,8 @@ import net.mcreator.noonsanime.procedures.TsukuyomiStartProcedure;
 import net.mcreator.noonsanime.procedures.TsukuyomiTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class TsukuyomiEffectMobEffect extends MobEffect {
 	public TsukuyomiEffectMobEffect() {
@@ -13,12 +13,8 @@ public class TsukuyomiEffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public boolean m_8093_() {
-		return true;
-	}
-
-	@Override
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
 		TsukuyomiStartProcedure.execute(entity);
 	}
 

@@ -166,9 +166,9 @@ public class Commands {
 			case "give" -> {
 				if (effect == null)
 					throw new CommandException("Incorrect argument for command: effect give " + args[2]);
-				int seconds = args.length > 4 ? Integer.parseInt(args[4]) : 30;
+				int ticks = args.length > 4 ? Integer.parseInt(args[4]) * (effect.m_8093_() ? 1 : 20) : effect.m_8093_() ? 1 : 600;
 				int amplifier = args.length > 5 ? Integer.parseInt(args[5]) : 0;
-				if (!living.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier)))
+				if (!living.m_7292_(new MobEffectInstance(effect, ticks, amplifier)))
 					throw new CommandException("Unable to apply this effect (target is either immune to effects, or has something stronger)");
 				source.m_288197_(() -> Component.m_237113_("Applied effect " + args[3] + " to " + name), false);
 			}

@@ -204,10 +204,10 @@ public abstract class LivingEntity extends Entity {
 		if (old == null) {
 			effects.put(instance.m_19544_(), instance);
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-			if (instance.m_19544_().m_8093_())
-				instance.m_19544_().m_19461_(null, null, this, instance.m_19564_(), 1.0);
 		} else if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
 			old.update(instance);
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
 		} else {
 			return false;
 		}
