@@ -27,6 +27,16 @@ class ClientTest extends ModTest {
 	}
 
 	@Test
+	void lookDrawsEachEntityThroughItsRendererAndTheWornArmourWithItsModel() {
+		summon("kurama", 4.5, 0, 4.5);
+		hold("akatsuki_cloak_chestplate");
+		game.act("use");
+		String drawn = game.act("look");
+		assertTrue(drawn.contains("noonsanime:textures/entities/kurama.png at scale 2.0 with noonsanime:modelkurama#main"), drawn);
+		assertTrue(drawn.contains("akatsuki_cloak_layer_1.png with noonsanime:modelakatsuki_cloak#main"), drawn);
+	}
+
+	@Test
 	void jutsuParticlesAreMadeThroughTheirProvider() {
 		summon("gravel_entity", 0.5, 0, 2.5);
 		int before = Minecraft.m_91087_().f_91061_.made.getOrDefault(NoonsanimeModParticleTypes.CUTTING_PARTICLE.get(), 0);

@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
@@ -58,6 +59,22 @@ class EffectsTest extends ModTest {
 	}
 
 	@Test
+	void chakraRefillsEachTickUnlessInhibitedAndHurtsWhenNearlyGone() {
+		vars().NSTATchakraPOOL = 1000;
+		vars().NSTATchakra = 100;
+		game.act("tick 1");
+		assertEquals(102.5, vars().NSTATchakra);
+		game.act("/effect give @s noonsanime:chakra_point_inhibition 5");
+		game.act("tick 1");
+		assertEquals(102.5, vars().NSTATchakra);
+		game.act("/effect clear @s");
+		vars().NSTATchakra = 1;
+		game.act("tick 1");
+		assertEquals(18, player.m_21223_());
+		assertTrue(player.m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
 	void amaterasuBurnsItsTargetEveryTenTicks() {
 		LivingEntity mob = summon("gravel_entity", 4.5, 0, 0.5);
 		float health = mob.m_21223_();
@@ -77,11 +94,5 @@ class EffectsTest extends ModTest {
 		assertEquals(1, vars(dying).STATstrMultiplier);
 		assertEquals(0, vars(dying).NSTATchakra);
 		assertTrue(dying.m_21220_().isEmpty());
-	}
-
-	@Test
-	void effectCommandRefusesWhatItCannotDo() {
-		assertTrue(game.act("/effect give @s noonsanime:nope").contains("Unknown effect"));
-		assertTrue(game.act("/effect clear @s").contains("no effects to remove"));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.noonsanime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.noonsanime.entity.CuttingProjectileEntity;
@@ -42,13 +43,13 @@ class EntitiesTest extends ModTest {
 	@Test
 	void summonFromItsEggFollowsItsSpawnProcedureAndServesItsOwner() {
 		hold("toad_spawn_egg");
-		player.m_146926_(90);
+		game.act("turn 0 90");
 		game.act("use block");
 		assertEquals(0, count("toad_spawn_egg"));
 		assertEquals(1, vars().NSTATtoadSage);
 		TamableAnimal toad = (TamableAnimal) player.m_9236_().entities().stream().filter(e -> e.m_6095_() == NoonsanimeModEntities.TOAD.get()).findFirst().orElseThrow();
 		toad.m_21828_(player);
-		player.m_146926_(0);
+		game.act("turn 0 0");
 		player.m_150110_().f_35934_ = true;
 		LivingEntity foe = summon("zabuza", 0.5, 0, 2.5);
 		hold("kunai");
@@ -56,6 +57,33 @@ class EntitiesTest extends ModTest {
 		game.act("tick 40");
 		assertEquals(foe, ((Mob) toad).m_5448_());
 		assertTrue(foe.m_21223_() < foe.m_21233_() - 1);
+	}
+
+	@Test
+	void aTamedCloneStillFollowsItsPlayerAfterDeathAndRespawn() {
+		TamableAnimal clone = (TamableAnimal) summon("shadow_clone_entity", 2.5, 0, 2.5);
+		clone.m_21828_(player);
+		player.m_6469_(new DamageSource(game.server.m_206579_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+		game.act("tick 1");
+		assertNotSame(player, game.player);
+		game.player.m_6034_(16.5, 0, 0.5);
+		game.act("tick 60");
+		assertTrue(clone.m_20238_(game.player.m_20182_()) < 100, "clone at " + clone.m_20182_());
+	}
+
+	@Test
+	void kuramasBijuuBombOutlastsItsBlastGrowsAndIsGoneTwentyTicksLater() {
+		player.m_6034_(1000.5, 0, 0.5);
+		summon("kurama", 1003.5, 0, 3.5);
+		Entity bomb = null;
+		for (int t = 0; t < 60 && bomb == null; t++) {
+			game.act("tick 1");
+			bomb = player.m_9236_().entities().stream().filter(e -> e.m_6095_() == NoonsanimeModEntities.BIJUU_BOMB_ENTITY.get()).findFirst().orElse(null);
+		}
+		assertTrue(bomb != null && !bomb.m_213877_());
+		assertEquals(15, bomb.getPersistentData().m_128459_("scale"));
+		game.act("tick 20");
+		assertTrue(bomb.m_213877_());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.mcreator.noonsanime.client.gui.NarutoMenuScreen;
 import net.mcreator.noonsanime.client.gui.SpawnPowerSystemScreen;
 import net.mcreator.noonsanime.client.gui.StorageBagGUIScreen;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -52,6 +53,23 @@ class MenusTest extends ModTest {
 	}
 
 	@Test
+	void strengthButtonsRaiseAttackDamageAndGiveThePointBack() {
+		vars().STATskillPoints = 1;
+		game.act("tick 1");
+		double attack = player.m_21133_(Attributes.f_22281_);
+		game.act("key key.noonsanime.stat_menu_gui");
+		game.act("click 0");
+		game.act("click 0");
+		assertEquals(1, vars().STATstrength);
+		assertEquals(0, vars().STATskillPoints);
+		game.act("tick 1");
+		assertTrue(player.m_21133_(Attributes.f_22281_) > attack);
+		game.act("click 1");
+		assertEquals(0, vars().STATstrength);
+		assertEquals(1, vars().STATskillPoints);
+	}
+
+	@Test
 	void teleportMenuMovesToTheTypedPlaceAndRefusesAnEmptyBox() {
 		vars().NSTATchakra = 200;
 		hold("jotorii");
@@ -75,7 +93,7 @@ class MenusTest extends ModTest {
 		ItemStack bag = hold("storage_bag");
 		game.act("use");
 		assertInstanceOf(StorageBagGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		player.f_36096_.m_7648_(player, 55);
+		game.act("slot 55");
 		game.act("key key.inventory");
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertTrue(player.m_150109_().f_35974_.get(1).m_41619_());

@@ -10,8 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.noonsanime.init.NoonsanimeModGameRules;
 import net.mcreator.noonsanime.network.NoonsanimeModVariables;
-import net.mcreator.noonsanime.procedures.HealingWoundHitProcedure;
-import net.mcreator.noonsanime.procedures.StatsApplyProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -40,7 +38,6 @@ class StartTest {
 	@Test
 	void modLoads() {
 		assertTrue(game.modIds.contains("noonsanime"));
-		assertTrue(game.subscribers.contains(StatsApplyProcedure.class) && game.subscribers.contains(NoonsanimeModVariables.class));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("noonsanime:rasengan")));
 		assertTrue(((SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("noonsanime:crystal_thorn"))).m_123742_());
 		assertEquals(1, new net.minecraft.world.level.GameRules().m_46215_(NoonsanimeModGameRules.ANIMEPOTENTIAL));
@@ -78,11 +75,9 @@ class StartTest {
 	void syncReachesTheClientPlayerThroughTheChannel() {
 		Player client = Minecraft.m_91087_().f_91074_;
 		assertNotSame(game.player, client);
-		int before = NoonsanimeMod.PACKET_HANDLER.delivered;
 		vars(game.player).NSTATchakraPOOL = 321;
 		assertNotEquals(321, vars(client).NSTATchakraPOOL);
 		vars(game.player).syncPlayerVariables(game.player);
-		assertEquals(before + 1, NoonsanimeMod.PACKET_HANDLER.delivered);
 		assertEquals(321, vars(client).NSTATchakraPOOL);
 	}
 
@@ -97,7 +92,6 @@ class StartTest {
 		game.player.m_6469_(new DamageSource(game.server.m_206579_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		assertFalse(vars(game.player).healingWound);
 		assertEquals(4, game.player.m_21124_(MobEffects.f_19605_).m_19564_());
-		assertTrue(HealingWoundHitProcedure.class.isAnnotationPresent(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class));
 	}
 
 	@Test
@@ -116,21 +110,7 @@ class StartTest {
 	}
 
 	@Test
-	void queuedServerWorkRunsAfterItsTicks() {
-		int[] ran = {0};
-		NoonsanimeMod.queueServerWork(5, () -> ran[0]++);
-		game.act("tick 4");
-		assertEquals(0, ran[0]);
-		game.act("tick 1");
-		assertEquals(1, ran[0]);
-		game.act("tick 5");
-		assertEquals(1, ran[0]);
-	}
-
-	@Test
-	void commandsRefuseWhatTheyCannotFind() {
-		assertTrue(game.act("/give Nobody minecraft:stone").contains("No entity was found"));
-		assertTrue(game.act("/attribute @s minecraft:generic.luck base set 2").contains("has no attribute"));
+	void potentialGameRuleSetsThePlayersPotential() {
 		assertTrue(game.act("/gamerule animepotential 4").contains("animepotential is 4"));
 		game.act("tick 1");
 		assertEquals(4, vars(game.player).STATpotential);

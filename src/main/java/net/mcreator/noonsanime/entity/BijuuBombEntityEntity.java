@@ -2,6 +2,8 @@ package net.mcreator.noonsanime.entity;
 
 import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.mcreator.noonsanime.procedures.BijuuBombEntityOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -17,6 +19,13 @@ public class BijuuBombEntityEntity extends TamableAnimal {
 
 	public BijuuBombEntityEntity(EntityType<BijuuBombEntityEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_276093_(DamageTypes.f_268565_))
+			return false;
+		return super.m_6469_(source, amount);
 	}
 
 	@Override

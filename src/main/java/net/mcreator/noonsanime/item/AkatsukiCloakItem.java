@@ -1,14 +1,24 @@
 package net.mcreator.noonsanime.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.noonsanime.client.model.ModelakatsukiCloak;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AkatsukiCloakItem extends ArmorItem {
@@ -59,6 +69,20 @@ public abstract class AkatsukiCloakItem extends ArmorItem {
 	public static class Chestplate extends AkatsukiCloakItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", new ModelakatsukiCloak(Minecraft.m_91087_().m_167973_().m_171103_(ModelakatsukiCloak.LAYER_LOCATION)).body, "left_arm", new ModelakatsukiCloak(Minecraft.m_91087_().m_167973_().m_171103_(ModelakatsukiCloak.LAYER_LOCATION)).armL, "right_arm", new ModelakatsukiCloak(Minecraft.m_91087_().m_167973_().m_171103_(ModelakatsukiCloak.LAYER_LOCATION)).armR, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
 		}
 
 		@Override

@@ -11,6 +11,8 @@ import net.mcreator.noonsanime.procedures.MiscStat2AddProcedure;
 import net.mcreator.noonsanime.procedures.MiscStat2MinusProcedure;
 import net.mcreator.noonsanime.procedures.SpeedStatAddProcedure;
 import net.mcreator.noonsanime.procedures.SpeedStatMinusProcedure;
+import net.mcreator.noonsanime.procedures.StrengthStatAddProcedure;
+import net.mcreator.noonsanime.procedures.StrengthStatMinusProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -52,6 +54,12 @@ public class BleachMenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			StrengthStatAddProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			StrengthStatMinusProcedure.execute(entity);
+		}
 		if (buttonID == 2) {
 			HealthStatAddProcedure.execute(world, entity);
 		}

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.noonsanime.NoonsanimeMod;
 import net.mcreator.noonsanime.procedures.BleachPowerProcedure;
+import net.mcreator.noonsanime.procedures.NarutoPowerSystemProcedure;
 import net.mcreator.noonsanime.procedures.OnePiecePowerSystemProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -45,11 +46,7 @@ public class SpawnPowerSystemButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			entity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerPowerSystem = 1;
-				capability.syncPlayerVariables(entity);
-			});
-			entity.m_6915_();
+			NarutoPowerSystemProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			BleachPowerProcedure.execute(entity);

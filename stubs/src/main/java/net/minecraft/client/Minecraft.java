@@ -15,7 +15,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -24,6 +26,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+import top.theillusivec4.curios.client.render.CuriosLayer;
 
 /** The client: its player, level, open screen, window, font, models and particles. */
 public class Minecraft {
@@ -60,7 +63,8 @@ public class Minecraft {
 
 	/**
 	 * The resource load: the game's and the mods' layer definitions make the model set, the entity
-	 * renderers and the curio renderers are made from it, and the particle providers are registered.
+	 * renderers (with the curios layer on each living one) and the curio renderers are made from it,
+	 * and the particle providers are registered.
 	 */
 	public void loadResources(IEventBus modBus) {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -73,6 +77,9 @@ public class Minecraft {
 		entityModels = new EntityModelSet(roots);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		entityRenderDispatcher.m_6213_(new EntityRendererProvider.Context(entityModels, modelManager));
+		for (EntityRenderer<?> renderer : entityRenderDispatcher.renderers())
+			if (renderer instanceof LivingEntityRenderer<?, ?> living)
+				CuriosLayer.addTo(living);
 		CuriosRendererRegistry.load();
 		modBus.post(new RegisterParticleProvidersEvent(f_91061_));
 	}

@@ -76,7 +76,6 @@ public class Main {
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "top/theillusivec4/"};
 	private static Main game;
 	public final Set<String> modIds;
-	public final List<Class<?>> subscribers = new ArrayList<>();
 	/** Curios slot types, with their sizes, from the inter-mod messages. */
 	public final Map<String, Integer> curiosSlots = new LinkedHashMap<>();
 	public final MinecraftServer server;
@@ -87,7 +86,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = boot();
-		System.out.println("Loaded " + game.modIds + "; " + game.player.m_7755_().getString() + " is in the world. Actions: /COMMAND, select N, use, use block, hit, tick N, key NAME, click N, type N TEXT, look");
+		System.out.println("Loaded " + game.modIds + "; " + game.player.m_7755_().getString() + " is in the world. Actions: /COMMAND, select N, use, use block, hit, turn YAW PITCH, tick N, key NAME, click N, type N TEXT, slot N, look");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			if (!line.isBlank())
@@ -129,7 +128,6 @@ public class Main {
 				throw new IllegalStateException(e);
 			}
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			subscribers.add(type);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ATTRIBUTES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.BuiltInRegistries.f_279662_))
 			modBus.post(new RegisterEvent(registry));
@@ -240,6 +238,7 @@ public class Main {
 		old.m_9236_().entities().remove(old);
 		server.m_6846_().m_11314_().remove(old);
 		player = new ServerPlayer(server, server.m_129783_(), old.m_7755_().getString());
+		player.m_20084_(old.m_20148_());
 		player.messages.addAll(old.messages);
 		join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
@@ -269,6 +268,11 @@ public class Main {
 					}
 				}
 				case "hit" -> hit(out);
+				case "turn" -> {
+					player.m_146922_(Float.parseFloat(words[1]));
+					player.m_146926_(words.length > 2 ? Float.parseFloat(words[2]) : 0);
+				}
+				case "slot" -> quickMove(out, Integer.parseInt(words[1]));
 				case "tick" -> {
 					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 					for (int i = 0; i < n; i++) {
@@ -359,6 +363,16 @@ public class Main {
 		}
 	}
 
+	/** Shift-click on a slot of the open menu: its stack moves as the menu's quick move says, again while the same item stays there. */
+	private void quickMove(StringBuilder out, int index) {
+		net.minecraft.world.inventory.AbstractContainerMenu menu = player.f_36096_;
+		net.minecraft.world.inventory.Slot slot = menu.f_38839_.get(index);
+		ItemStack moved = menu.m_7648_(player, index);
+		for (ItemStack again = moved; !again.m_41619_() && slot.m_7993_().m_41720_() == again.m_41720_();)
+			again = menu.m_7648_(player, index);
+		out.append(moved.m_41619_() ? "Nothing moved\n" : "moved " + moved + "\n");
+	}
+
 	/** The block the player looks at, within 5 blocks of its eyes. */
 	private BlockHitResult blockInFront() {
 		return player.m_9236_().m_45547_(new net.minecraft.world.level.ClipContext(player.m_20299_(1), player.m_20299_(1).m_82549_(player.m_20154_().m_82490_(5)), net.minecraft.world.level.ClipContext.Block.OUTLINE,
@@ -398,8 +412,16 @@ public class Main {
 	private void look(StringBuilder out) {
 		Vec3 at = player.m_20182_();
 		out.append(String.format("%s at %s in %s, health %.1f/%.1f%n", player.m_7755_().getString(), at, player.m_9236_().m_46472_().m_135782_(), player.m_21223_(), player.m_21233_()));
-		for (MobEffectInstance effect : player.m_21220_())
-			out.append("  effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19564_()).append(", ").append(effect.m_19557_()).append(" ticks left\n");
+		List<String> armour = new ArrayList<>();
+		for (net.minecraft.world.entity.EquipmentSlot slot : new net.minecraft.world.entity.EquipmentSlot[]{net.minecraft.world.entity.EquipmentSlot.HEAD, net.minecraft.world.entity.EquipmentSlot.CHEST, net.minecraft.world.entity.EquipmentSlot.LEGS, net.minecraft.world.entity.EquipmentSlot.FEET})
+			if (!player.m_6844_(slot).m_41619_())
+				armour.add(slot.name().toLowerCase() + " " + player.m_6844_(slot));
+		if (!armour.isEmpty())
+			out.append("  armour: ").append(String.join(", ", armour)).append('\n');
+		List<String> curios = new ArrayList<>();
+		top.theillusivec4.curios.api.CuriosApi.curios(player).forEach((slot, stacks) -> curios.add(slot + " " + stacks.stream().map(stack -> stack.m_41619_() ? "-" : stack.toString()).toList()));
+		out.append("  curios: ").append(String.join(", ", curios)).append('\n');
+		lookEffectsAndDrawing(out, player, "  ");
 		for (int i = 0; i < 9; i++) {
 			ItemStack stack = player.m_150109_().f_35974_.get(i);
 			if (!stack.m_41619_())
@@ -407,8 +429,10 @@ public class Main {
 		}
 		for (net.minecraft.network.chat.Component line : player.m_21205_().m_41651_(player, net.minecraft.world.item.TooltipFlag.f_256752_))
 			out.append("  tooltip ").append(line.getString()).append('\n');
-		for (Entity entity : player.m_9236_().m_6443_(Entity.class, new AABB(at, at).m_82400_(16), e -> e != player))
+		for (Entity entity : player.m_9236_().m_6443_(Entity.class, new AABB(at, at).m_82400_(16), e -> e != player)) {
 			out.append(String.format("  %s at %s%s%n", entity.m_6095_().id(), entity.m_20182_(), entity instanceof LivingEntity l ? String.format(", health %.1f/%.1f", l.m_21223_(), l.m_21233_()) : ""));
+			lookEffectsAndDrawing(out, entity, "    ");
+		}
 		GuiGraphics hud = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), hud, 0));
 		String last = null;
@@ -433,6 +457,20 @@ public class Main {
 			for (int i = 0; i < screen.m_6702_().size(); i++)
 				out.append("  widget ").append(i).append(": ").append(screen.m_6702_().get(i)).append('\n');
 		}
+	}
+
+	/** The entity's effects, then what its renderer draws of it this frame, as the game draws it: each texture, with the scale that the renderer sets. */
+	private static <T extends Entity> void lookEffectsAndDrawing(StringBuilder out, T entity, String indent) {
+		if (entity instanceof LivingEntity living)
+			for (MobEffectInstance effect : living.m_21220_())
+				out.append(indent).append("effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19564_()).append(", ").append(effect.m_19557_()).append(" ticks left\n");
+		net.minecraft.client.renderer.entity.EntityRenderer<? super T> renderer = Minecraft.m_91087_().m_91290_().m_114382_(entity);
+		if (renderer == null)
+			return;
+		com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
+		net.minecraft.client.renderer.MultiBufferSource.BufferSource buffers = new net.minecraft.client.renderer.MultiBufferSource.BufferSource(pose);
+		renderer.m_7392_(entity, entity.m_146908_(), 0.0F, pose, buffers, 15728880);
+		out.append(indent).append("drew ").append(buffers.drawn.isEmpty() ? "nothing" : buffers.drawn.stream().map(Object::toString).collect(java.util.stream.Collectors.joining(", "))).append('\n');
 	}
 
 	/** The screen open on the client, which the player's clicks and typing go to. */

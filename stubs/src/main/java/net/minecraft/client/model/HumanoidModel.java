@@ -21,6 +21,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102812_;
 	public final ModelPart f_102813_;
 	public final ModelPart f_102814_;
+	// crouching
+	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
 		f_102808_ = root.m_171324_("head");

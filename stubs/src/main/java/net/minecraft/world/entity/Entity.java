@@ -21,7 +21,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId = 1;
 	private final EntityType<?> type;
 	private final int id = nextId++;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -57,6 +57,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public UUID m_20148_() {
 		return uuid;
+	}
+
+	// setUUID
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public Level m_9236_() {
@@ -430,6 +435,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		xRotO = xRot;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		f_19861_ = vehicle != null || y <= level.groundBelow(x, y, z);
 		if (!noGravity && !f_19861_)
 			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
 		if (deltaMovement.m_82553_() > 1.0E-7)

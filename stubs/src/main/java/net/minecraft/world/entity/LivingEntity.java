@@ -199,6 +199,11 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtMob;
 	}
 
+	// isBaby
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old == null) {

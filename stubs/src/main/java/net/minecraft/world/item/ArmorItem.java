@@ -22,6 +22,11 @@ public class ArmorItem extends Item {
 		this.toughness = material.m_6651_();
 	}
 
+	// getMaterial
+	public ArmorMaterial m_40401_() {
+		return f_40333_;
+	}
+
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
 	}

@@ -25,6 +25,8 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final FoodProperties food;
 	private final boolean fireResistant;
+	private net.minecraftforge.client.extensions.common.IClientItemExtensions renderProperties;
+	private boolean clientInitialized;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -32,6 +34,18 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.fireResistant = properties.fireResistant;
+	}
+
+	/** Forge: the item hands the client its drawing extensions, once. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	public net.minecraftforge.client.extensions.common.IClientItemExtensions getRenderPropertiesInternal() {
+		if (!clientInitialized) {
+			clientInitialized = true;
+			initializeClient(properties -> renderProperties = properties);
+		}
+		return renderProperties;
 	}
 
 	@Override

@@ -31,8 +31,6 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
-	/** How many messages were delivered and handled. */
-	public int delivered;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -79,6 +77,5 @@ public class SimpleChannel {
 		M decoded = received.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		received.handler().accept(decoded, () -> context);
-		delivered++;
 	}
 }

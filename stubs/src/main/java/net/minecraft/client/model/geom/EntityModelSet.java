@@ -18,6 +18,8 @@ public class EntityModelSet {
 		LayerDefinition definition = roots.get(layer);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.m_171564_();
+		ModelPart root = definition.m_171564_();
+		root.bakedFrom(layer);
+		return root;
 	}
 }

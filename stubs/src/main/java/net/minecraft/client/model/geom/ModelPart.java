@@ -10,6 +10,8 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.renderer.MultiBufferSource;
+
 public final class ModelPart {
 	// One box, already placed in texture space; kept only so tests can look at what was built.
 	public record Cube(int u, int v, float minX, float minY, float minZ, float width, float height, float depth, float grow, boolean mirror, int texWidth, int texHeight) {
@@ -28,7 +30,8 @@ public final class ModelPart {
 
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	private int renderCount;
+	/** The layer that the part was baked from. */
+	private String layer;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = List.copyOf(cubes);
@@ -43,13 +46,19 @@ public final class ModelPart {
 		return child;
 	}
 
-	// render: nothing is drawn; a visible part counts the call and passes it on to its children.
+	// render: nothing is drawn; a visible part with boxes is kept in the buffer as a piece of its layer's model, and passes the call on to its children.
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;
-		renderCount++;
+		if (!cubes.isEmpty() && layer != null && vertexConsumer instanceof MultiBufferSource.BufferSource.Buffer buffer)
+			buffer.models.add(layer);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	void bakedFrom(ModelLayerLocation location) {
+		layer = location.toString();
+		children.values().forEach(child -> child.bakedFrom(location));
 	}
 
 	public void loadPose(PartPose pose) {
