@@ -10,10 +10,14 @@ import net.mcreator.noonsanime.client.gui.NarutoMenuScreen;
 import net.mcreator.noonsanime.client.gui.SpawnPowerSystemScreen;
 import net.mcreator.noonsanime.client.gui.StorageBagGUIScreen;
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 import org.junit.jupiter.api.Test;
 
@@ -82,5 +86,22 @@ class MenusTest extends ModTest {
 		game.act("use");
 		assertTrue(game.act("look").contains("10 noonsanime:kunai"));
 		assertEquals(bag, player.m_21205_());
+	}
+
+	@Test
+	void storageBagContentsGoWithACopyAndASavedStack() {
+		ItemStack bag = new ItemStack(item("storage_bag"));
+		((IItemHandlerModifiable) slots(bag)).setStackInSlot(3, new ItemStack(item("kunai"), 10));
+		ItemStack copy = bag.m_41777_();
+		ItemStack loaded = ItemStack.m_41712_(bag.m_41739_(new CompoundTag()));
+		assertEquals("10 noonsanime:kunai", slots(copy).getStackInSlot(3).toString());
+		assertEquals("10 noonsanime:kunai", slots(loaded).getStackInSlot(3).toString());
+		slots(copy).extractItem(3, 4, false);
+		assertEquals(6, slots(copy).getStackInSlot(3).m_41613_());
+		assertEquals(10, slots(bag).getStackInSlot(3).m_41613_());
+	}
+
+	static IItemHandler slots(ItemStack stack) {
+		return stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElseThrow();
 	}
 }

@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Keys to values of the kinds the mod stores: numbers, flags, text and nested compounds. Written
- * and read as a binary stream: per entry its kind byte, key and value, closed by a zero byte.
+ * Keys to values of the kinds the mod stores: numbers, flags, text, nested compounds and lists.
+ * Written and read as a binary stream: per entry its kind byte, key and value, closed by a zero byte.
  */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -33,6 +33,10 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128405_(String key, int value) {
+		values.put(key, (double) value);
+	}
+
+	public void m_128344_(String key, byte value) {
 		values.put(key, (double) value);
 	}
 
@@ -65,6 +69,10 @@ public class CompoundTag implements Tag {
 		return (int) m_128459_(key);
 	}
 
+	public byte m_128445_(String key) {
+		return (byte) m_128459_(key);
+	}
+
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}
@@ -79,6 +87,11 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	/** The list under the key, when it holds tags of that kind (or none); else a new empty one. */
+	public ListTag m_128437_(String key, int kind) {
+		return values.get(key) instanceof ListTag l && (l.size() == 0 || kind == f_178199_) ? l : new ListTag();
 	}
 
 	public Tag m_128423_(String key) {
@@ -96,7 +109,7 @@ public class CompoundTag implements Tag {
 	public void m_6434_(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();
-			out.writeByte(v instanceof Double ? 6 : v instanceof Boolean ? 1 : v instanceof String ? 8 : 10);
+			out.writeByte(v instanceof Double ? 6 : v instanceof Boolean ? 1 : v instanceof String ? 8 : ((Tag) v).m_7060_());
 			out.writeUTF(e.getKey());
 			if (v instanceof Double d)
 				out.writeDouble(d);
@@ -118,6 +131,7 @@ public class CompoundTag implements Tag {
 				case 6 -> in.readDouble();
 				case 1 -> in.readBoolean();
 				case 8 -> in.readUTF();
+				case 9 -> ListTag.read(in);
 				case 10 -> read(in);
 				default -> throw new IOException("Unknown tag kind " + kind);
 			});

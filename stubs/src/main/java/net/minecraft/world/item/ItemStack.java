@@ -6,12 +6,14 @@ import java.util.Objects;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -117,6 +119,44 @@ public final class ItemStack {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
+	/** Forge: the caps that the item's initCapabilities gives this stack, given the saved ones. */
+	@SuppressWarnings("unchecked")
+	private ItemStack withCaps(CompoundTag capNBT) {
+		if (capNBT != null && !m_41619_()) {
+			capabilities = item.initCapabilities(this, capNBT);
+			if (capabilities instanceof ICapabilitySerializable<?> caps)
+				((ICapabilitySerializable<CompoundTag>) caps).deserializeNBT(capNBT);
+		}
+		return this;
+	}
+
+	/** Forge: the stack's caps serialized, when they save (else null). */
+	@SuppressWarnings("unchecked")
+	private CompoundTag serializeCaps() {
+		return capabilities instanceof ICapabilitySerializable<?> caps ? ((ICapabilitySerializable<CompoundTag>) caps).serializeNBT() : null;
+	}
+
+	/** Saves the item id, count, tag and (Forge) the caps into the compound. */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		ResourceLocation id = m_41619_() ? null : ForgeRegistries.ITEMS.getKey(item);
+		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		nbt.m_128344_("Count", (byte) m_41613_());
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			nbt.m_128365_("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/** The stack that m_41739_ saved; empty for an item that is not registered. */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128445_("Count"));
+		if (nbt.m_128441_("tag"))
+			stack.tag = nbt.m_128469_("tag").m_6426_();
+		return stack.withCaps(nbt.m_128441_("ForgeCaps") ? nbt.m_128469_("ForgeCaps") : null);
+	}
+
 	public ItemStack m_41620_(int amount) {
 		if (m_41619_())
 			return f_41583_;
@@ -132,7 +172,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
 			copy.tag = tag.m_6426_();
-		return copy;
+		return copy.withCaps(serializeCaps());
 	}
 
 	public ItemStack copy() {

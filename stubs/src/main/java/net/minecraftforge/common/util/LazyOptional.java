@@ -45,6 +45,13 @@ public class LazyOptional<T> {
 		return value != null ? value : other;
 	}
 
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		T value = get();
+		if (value == null)
+			throw exceptionSupplier.get();
+		return value;
+	}
+
 	public void ifPresent(Consumer<? super T> consumer) {
 		T value = get();
 		if (value != null)
