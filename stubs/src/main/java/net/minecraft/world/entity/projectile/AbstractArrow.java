@@ -28,6 +28,13 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
+	/** Starts just below the shooter's eyes, with the shooter as its owner. */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
 	public void m_36781_(double damage) {
 		baseDamage = damage;
 	}
