@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.noonsanime.init.NoonsanimeModBlocks;
+import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.mcreator.noonsanime.init.NoonsanimeModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
@@ -88,5 +90,25 @@ class ItemsTest extends ModTest {
 		game.act("tick 30");
 		assertEquals(18, player.m_21223_(), 1e-6);
 		player.m_9236_().m_7731_(new BlockPos(0, 0, 0), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void jutsuMakesAMeteorOwnedByThePlayerThatLiftsTheGroundWhereItIsMade() {
+		player.m_6034_(100.5, 0, 100.5);
+		hold("planetary_devastation");
+		game.act("use");
+		TamableAnimal meteor = (TamableAnimal) player.m_9236_().entities().stream().filter(e -> e.m_6095_() == NoonsanimeModEntities.METEOR_ENTITY.get()).findFirst().orElseThrow();
+		assertEquals(player, meteor.m_269323_());
+		game.act("tick 1");
+		assertTrue(player.m_9236_().m_46859_(new BlockPos(100, -1, 100)));
+	}
+
+	@Test
+	void thrownKunaiHurtsTheMobItHits() {
+		LivingEntity mob = summon("gravel_entity", 0.5, 0, 4.5);
+		hold("kunai");
+		game.act("use");
+		game.act("tick 5");
+		assertTrue(mob.m_21223_() < mob.m_21233_());
 	}
 }

@@ -2,12 +2,17 @@ package net.mcreator.noonsanime.entity;
 
 import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.mcreator.noonsanime.init.NoonsanimeModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class KunaiThrowEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(NoonsanimeModItems.KUNAI.get());
@@ -20,6 +25,10 @@ public class KunaiThrowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public KunaiThrowEntity(EntityType<? extends KunaiThrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
@@ -30,5 +39,21 @@ public class KunaiThrowEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static KunaiThrowEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 5, 5);
+	}
+
+	public static KunaiThrowEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		KunaiThrowEntity entityarrow = new KunaiThrowEntity(NoonsanimeModEntities.KUNAI_THROW.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
 	}
 }

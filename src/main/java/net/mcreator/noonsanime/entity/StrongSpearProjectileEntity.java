@@ -1,10 +1,15 @@
 package net.mcreator.noonsanime.entity;
 
 import net.mcreator.noonsanime.init.NoonsanimeModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class StrongSpearProjectileEntity extends AbstractArrow {
 	public StrongSpearProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -15,10 +20,30 @@ public class StrongSpearProjectileEntity extends AbstractArrow {
 		super(type, world);
 	}
 
+	public StrongSpearProjectileEntity(EntityType<? extends StrongSpearProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static StrongSpearProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 5, 5);
+	}
+
+	public static StrongSpearProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		StrongSpearProjectileEntity entityarrow = new StrongSpearProjectileEntity(NoonsanimeModEntities.STRONG_SPEAR_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
 	}
 }
