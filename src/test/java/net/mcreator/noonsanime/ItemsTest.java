@@ -104,6 +104,24 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void rasenshurikenIsHeldAheadGrowsWhenUsedAgainThenFliesIntoTheMob() {
+		player.m_6034_(200.5, 0, 0.5);
+		LivingEntity mob = summon("gravel_entity", 200.5, 0, 4);
+		ItemStack rasenshuriken = hold("rasenshuriken");
+		game.act("use");
+		game.act("tick 5");
+		LivingEntity held = (LivingEntity) player.m_9236_().entities().stream().filter(e -> e.m_6095_() == NoonsanimeModEntities.RASENSHURIKEN_ENTITY.get()).findFirst().orElseThrow();
+		assertTrue(held.m_21023_(MobEffects.f_19598_));
+		assertEquals(4, held.m_20189_(), 1e-9);
+		game.act("use");
+		assertEquals(1.1, held.getPersistentData().m_128459_("scale"), 1e-9);
+		game.act("tick 20");
+		assertTrue(held.m_213877_());
+		assertTrue(mob.m_21223_() < mob.m_21233_());
+		assertTrue(player.m_36335_().m_41519_(rasenshuriken.m_41720_()));
+	}
+
+	@Test
 	void thrownKunaiHurtsTheMobItHits() {
 		LivingEntity mob = summon("gravel_entity", 0.5, 0, 4.5);
 		hold("kunai");
