@@ -4,6 +4,8 @@ import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.mcreator.noonsanime.procedures.BijuuBombEntityOnEntityTickUpdateProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -32,6 +34,11 @@ public class BijuuBombEntityEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		BijuuBombEntityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
