@@ -4,6 +4,8 @@ import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.mcreator.noonsanime.procedures.C2DragonOnEntityTickUpdateProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -44,6 +46,11 @@ public class C2DragonEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		C2DragonOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return NoonsanimeModEntities.C_2_DRAGON.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
