@@ -2,6 +2,8 @@ package net.mcreator.noonsanime.entity;
 
 import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.mcreator.noonsanime.procedures.C3EntityOnEntityTickUpdateProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -17,6 +19,11 @@ public class C3EntityEntity extends TamableAnimal {
 
 	public C3EntityEntity(EntityType<C3EntityEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	@Override
