@@ -4,6 +4,7 @@ import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.mcreator.noonsanime.procedures.CrystalThornProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -14,6 +15,11 @@ public class CrystalThornProjectileEntity extends AbstractArrow {
 
 	public CrystalThornProjectileEntity(EntityType<? extends CrystalThornProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override
