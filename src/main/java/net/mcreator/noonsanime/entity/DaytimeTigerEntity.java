@@ -3,6 +3,7 @@ package net.mcreator.noonsanime.entity;
 import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -20,5 +21,10 @@ public class DaytimeTigerEntity extends AbstractArrow {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }
