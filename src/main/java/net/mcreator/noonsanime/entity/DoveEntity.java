@@ -2,6 +2,8 @@ package net.mcreator.noonsanime.entity;
 
 import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.mcreator.noonsanime.procedures.DoveAttackProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -46,6 +48,11 @@ public class DoveEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return NoonsanimeModEntities.DOVE.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
