@@ -1,6 +1,8 @@
 package net.mcreator.noonsanime.entity;
 
 import net.mcreator.noonsanime.init.NoonsanimeModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -35,6 +37,11 @@ public class HumanPathSoulEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
