@@ -5,7 +5,9 @@ import javax.annotation.Nullable;
 import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.mcreator.noonsanime.procedures.ToadOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -50,6 +52,11 @@ public class ToadEntity extends TamableAnimal {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		ToadOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return new ToadEntity(NoonsanimeModEntities.TOAD.get(), serverWorld);
 	}
 
 	public static void init() {
