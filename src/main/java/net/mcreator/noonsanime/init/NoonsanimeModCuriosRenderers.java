@@ -80,6 +80,7 @@ import net.mcreator.noonsanime.client.renderer.TenseiganEyesRenderer;
 import net.mcreator.noonsanime.client.renderer.ToadSageEyesRenderer;
 import net.mcreator.noonsanime.client.renderer.TruthSeekerOrbsCuriosRenderer;
 import net.mcreator.noonsanime.client.renderer.WhiteKarmaEyesRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -90,11 +91,11 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Listens on the mod event bus, which is where both EntityRenderersEvent.RegisterLayerDefinitions
  * and FMLClientSetupEvent are posted. Moving this class to the Forge event bus would mean neither
- * method runs, so no curio would get a model or a renderer. Nothing here restricts it to the
- * client side, so the referenced client model and renderer classes must be loadable wherever this
- * class is loaded.
+ * method runs, so no curio would get a model or a renderer. It is registered on the client side
+ * only, so the referenced client model and renderer classes are not loaded on a dedicated
+ * server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NoonsanimeModCuriosRenderers {
 	/**
 	 * Binds each layer location to the factory that builds its mesh. The renderers registered in
