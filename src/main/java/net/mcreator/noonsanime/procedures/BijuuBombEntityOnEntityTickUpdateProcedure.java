@@ -38,8 +38,8 @@ public class BijuuBombEntityOnEntityTickUpdateProcedure {
 		double damag_multipil = 0;
 		double hta_processor = 0;
 		// Untamed bombs do nothing at all; every branch below dereferences the owner, so a tamed
-		// bomb whose owner is not loaded throws a NullPointerException here.
-		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+		// bomb whose owner is not loaded does nothing until the owner is loaded again.
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && _tamEnt.m_269323_() != null) {
 			// The effect acts as the "held" state: while present the bomb tracks the owner's aim
 			// instead of flying.
 			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19598_))) {
