@@ -46,7 +46,8 @@ public class FireRasenHitBlockProcedure {
 				: 0) * 100) == 0
 				&& (entity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATchakra >= 150) {
 			// f_35934_ is switched on only for the duration of the explosion and then set back to
-			// false after it, whatever its value was before. m_6885_ is called after each change.
+			// the value it had before. m_6885_ is called after each change.
+			boolean _wasInvulnerable = entity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35934_ = true;
 			if (entity instanceof Player _player)
@@ -64,7 +65,7 @@ public class FireRasenHitBlockProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 			SetFireProcedure.execute(world, x, y, z);
