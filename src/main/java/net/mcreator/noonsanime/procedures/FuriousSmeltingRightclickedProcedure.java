@@ -26,7 +26,7 @@ public class FuriousSmeltingRightclickedProcedure {
 				// The offhand item is copied and given back before the hand is overwritten below,
 				// so it is not lost; an empty offhand gives an empty stack.
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_player.m_21206_().m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Roll is 1 to 4 inclusive, so one of the four weapons always replaces the offhand.
