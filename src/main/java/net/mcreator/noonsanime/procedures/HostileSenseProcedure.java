@@ -48,32 +48,31 @@ public class HostileSenseProcedure {
 							? _livEnt.m_21051_(Attributes.f_22281_) != null
 							: false)) {
 						if (entityiterator instanceof Player) {
-							// The twelve checks are chained with XOR, so a player is marked only
-							// when an odd number of them hold; holding a sword in both hands gives
-							// two and no particle.
+							// The twelve checks are chained with OR, so a player is marked when
+							// any of them holds, in either hand.
 							if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(new ResourceLocation("noonsanime:abilityitems")))
-									^ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+									|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 											.m_41720_() instanceof AxeItem)
-									^ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+									|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 											.m_41720_() instanceof BowItem)
-									^ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+									|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 											.m_41720_() instanceof CrossbowItem)
-									^ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+									|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 											.m_41720_() instanceof SwordItem)
-									^ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+									|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 											.m_41720_() instanceof TridentItem)
-									^ (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.m_204117_(ItemTags.create(new ResourceLocation("noonsanime:abilityitems")))
-									^ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.m_41720_() instanceof AxeItem)
-									^ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.m_41720_() instanceof BowItem)
-									^ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.m_41720_() instanceof CrossbowItem)
-									^ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.m_41720_() instanceof SwordItem)
-									^ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.m_41720_() instanceof TridentItem)) {
 								// Particle sits on the line toward the target, scaled by 8 /
 								// STATsenseRange: with range 32 a mob 16 blocks east appears 4
