@@ -24,7 +24,9 @@ public class KetsGenjutsuEndProcedure {
 			if (entity.getPersistentData().m_128461_("ketsPlayer").equals(entityiterator.m_5446_().getString()))
 				player = entityiterator;
 		}
-		// If no player matches, player stays null and reading its capability throws. Damage is (15
+		if (player == null)
+			return;
+		// If no player matches, no damage is dealt. Damage is (15
 		// + 0.05 × ninjutsu) × multiplier, e.g. ninjutsu 100, multiplier 2 gives 40.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("noonsanime:genjutsu_damage"))), player),
