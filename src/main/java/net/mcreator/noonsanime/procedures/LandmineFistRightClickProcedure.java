@@ -36,10 +36,11 @@ public class LandmineFistRightClickProcedure {
 							.orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninjutsu)
 							* (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninMultiplier));
+			boolean _wasInvulnerable = entity instanceof Player _prevPlayer && _prevPlayer.m_150110_().f_35934_;
 			if (entity instanceof Player _player) {
 				// The target player is made invulnerable only while the explosion runs, so the
-				// blast itself does not hurt them twice. The flag is set back to false straight
-				// afterwards.
+				// blast itself does not hurt them twice. The flag is set back to its previous value
+				// straight afterwards.
 				_player.m_150110_().f_35934_ = true;
 				// The ability change is sent to the client.
 				_player.m_6885_();
@@ -50,7 +51,7 @@ public class LandmineFistRightClickProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 				_player.m_6885_();
 			}
 			// A 20-tick cooldown is about one second.
