@@ -34,10 +34,10 @@ public class MomoshikiWindProcedure {
 		count = 0;
 		// step along the look ray one block per iteration, exploding and hitting the first other entity at each point
 		for (int index0 = 0; index0 < 10; index0++) {
-			// The explosion runs only server-side, with no source entity, so the caster can be
-			// caught in the step-0 blast at its own eye.
+			// The explosion runs only server-side, with the caster as its source entity, so the
+			// caster is not caught in the step-0 blast at its own eye.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null,
+				_level.m_254849_(sourceentity,
 						sourceentity.m_9236_()
 								.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
 										sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(count)), ClipContext.Block.OUTLINE,

@@ -240,7 +240,7 @@ public abstract class Level implements LevelAccessor {
 		Vec3 center = new Vec3(x, y, z);
 		double reach = radius * 2.0;
 		DamageSource damage = new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), source, source);
-		for (LivingEntity entity : m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(reach), e -> true)) {
+		for (LivingEntity entity : m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(reach), e -> e != source)) {
 			double distance = Math.sqrt(entity.m_20238_(center)) / reach;
 			if (distance > 1.0)
 				continue;
