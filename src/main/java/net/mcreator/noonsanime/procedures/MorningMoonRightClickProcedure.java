@@ -37,7 +37,8 @@ public class MorningMoonRightClickProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("noonsanime:explosion_damage")))),
 					(float) ((20 + 0.05 * (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninjutsu)
 							* (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninMultiplier));
-			// instabuild is switched on only for the duration of the explosion
+			// invulnerability is switched on only for the duration of the explosion
+			boolean _wasInvulnerable = sourceentity instanceof Player _prevPlayer && _prevPlayer.m_150110_().f_35934_;
 			if (sourceentity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
@@ -49,7 +50,7 @@ public class MorningMoonRightClickProcedure {
 					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, Level.ExplosionInteraction.MOB);
 			}
 			if (sourceentity instanceof Player _player) {
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 				_player.m_6885_();
 			}
 			{
