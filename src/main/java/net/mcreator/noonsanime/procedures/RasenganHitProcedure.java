@@ -40,7 +40,8 @@ public class RasenganHitProcedure {
                         .orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninjutsu) * (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninMultiplier));
                 // The ability flag is switched on only around the explosion and synced to the
-                // client, then switched off again after it.
+                // client, then restored to its previous value after it.
+                boolean wasInvulnerable = sourceentity instanceof Player _pl && _pl.m_150110_().f_35934_;
                 if (sourceentity instanceof Player _player)
                     _player.m_150110_().f_35934_ = true;
                 if (sourceentity instanceof Player _player)
@@ -57,7 +58,7 @@ public class RasenganHitProcedure {
                                 Level.ExplosionInteraction.MOB);
                 }
                 if (sourceentity instanceof Player _player)
-                    _player.m_150110_().f_35934_ = false;
+                    _player.m_150110_().f_35934_ = wasInvulnerable;
                 if (sourceentity instanceof Player _player)
                     _player.m_6885_();
                 // 20 ticks is one second before the next hit can fire.
