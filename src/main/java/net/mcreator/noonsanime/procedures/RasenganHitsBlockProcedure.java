@@ -55,6 +55,7 @@ public class RasenganHitsBlockProcedure {
                         .orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATchakra >= 100) {
                     // The ability flag is set only around the blast and synced to the client each
                     // time it changes.
+                    boolean _wasInvulnerable = entity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
                     if (entity instanceof Player _player)
                         _player.m_150110_().f_35934_ = true;
                     if (entity instanceof Player _player)
@@ -71,7 +72,7 @@ public class RasenganHitsBlockProcedure {
                                     Level.ExplosionInteraction.MOB);
                     }
                     if (entity instanceof Player _player)
-                        _player.m_150110_().f_35934_ = false;
+                        _player.m_150110_().f_35934_ = _wasInvulnerable;
                     if (entity instanceof Player _player)
                         _player.m_6885_();
                     // The cooldown is put on whatever is in the main hand now, which is still
