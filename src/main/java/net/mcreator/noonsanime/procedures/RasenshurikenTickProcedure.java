@@ -31,9 +31,9 @@ public class RasenshurikenTickProcedure {
 		double yaw = 0;
 		double pitch = 0;
 		Entity sheesh = null;
-		// Only tamed entities act; an untamed one does nothing this tick, and the owner is looked
-		// up again at every use below.
-		if ((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
+		// Only tamed entities with a present owner act; any other does nothing this tick, and the
+		// owner is looked up again at every use below.
+		if ((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && _tamIsTame.m_269323_() != null)) {
 			// While the effect is active the entity is held at a raycast hit point in front of the
 			// owner instead of flying.
 			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19598_)) {
@@ -154,12 +154,13 @@ public class RasenshurikenTickProcedure {
 									_player.m_150110_().f_35934_ = false;
 									_player.m_6885_();
 								}
-								// Nothing stops the loop after this discard, so each further
-								// entity in range triggers another explosion in the same tick.
+								// The tick ends after this discard, so only one explosion
+								// happens per tick.
 								if (!entity.m_9236_().m_5776_())
 									entity.m_146870_();
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 20, 1, 1, 1, 0.1);
+								return;
 							}
 						}
 					}
