@@ -29,6 +29,8 @@ public class ScorchExplosiveTickProcedure {
 		if ((entity instanceof LivingEntity livingEntity)
 				&& livingEntity.m_21023_(MobEffects.f_19598_)) {
 			// keep the explosive hovering 5 blocks above its owner while the effect lasts
+			if ((entity instanceof TamableAnimal _tamOwnChk ? _tamOwnChk.m_269323_() : null) == null)
+				return;
 			Entity ent = entity;
 			ent.m_6021_((entity instanceof TamableAnimal _tamAtkTrg ? _tamAtkTrg.m_269323_() : null).m_20185_(), 5 + (entity instanceof TamableAnimal _tamAtkTrg ? _tamAtkTrg.m_269323_() : null).m_20186_(),
 					(entity instanceof TamableAnimal _tamAtkTrg ? _tamAtkTrg.m_269323_() : null).m_20189_());
@@ -37,6 +39,11 @@ public class ScorchExplosiveTickProcedure {
 						(entity instanceof TamableAnimal _tamAtkTrg ? _tamAtkTrg.m_269323_() : null).m_20189_(), ent.m_146908_(), ent.m_146909_());
 			}
 		} else {
+			if (entity.getPersistentData().m_128471_("exploded")) {
+				entity.m_20256_(new Vec3(0, -0.2, 0));
+				return;
+			}
+			entity.getPersistentData().m_128379_("exploded", true);
 			// Makes the owner invulnerable only for the duration of the explosion call, then
 			// reverts and resyncs abilities.
 			if ((entity instanceof TamableAnimal _tamCapAbl ? _tamCapAbl.m_269323_() : null) instanceof Player _player) {
@@ -60,7 +67,9 @@ public class ScorchExplosiveTickProcedure {
 					entity.m_146870_();
 				IItemHandler itemHandlerToDropAt;
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				(entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+				Entity _ownerEnt = (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null);
+				if (_ownerEnt != null)
+					_ownerEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 				itemHandlerToDropAt = _iitemhandlerref.get();
 				if (itemHandlerToDropAt != null) {
 					// Each slot is checked, so more than one stack of the blast item only
