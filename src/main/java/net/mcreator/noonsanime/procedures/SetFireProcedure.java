@@ -40,9 +40,10 @@ public class SetFireProcedure {
 				world.m_7731_(BlockPos.m_274561_((startX + changeX), (startY + changeY), (startZ + changeZ)),
 						Blocks.f_50016_.m_49966_(), 3);
 			}
-			// Fire is placed only where its survival check passes, and the liquid is cleared just
-			// before that check.
-			if (Blocks.f_50083_.m_49966_().m_60710_(world,
+			// Fire is placed only into empty blocks where its survival check passes, and the liquid is
+			// cleared just before that check.
+			if (world.m_46859_(BlockPos.m_274561_((startX + changeX), (startY + changeY), (startZ + changeZ)))
+					&& Blocks.f_50083_.m_49966_().m_60710_(world,
 					BlockPos.m_274561_((startX + changeX), (startY + changeY), (startZ + changeZ)))) {
 				world.m_7731_(BlockPos.m_274561_((startX + changeX), (startY + changeY), (startZ + changeZ)),
 						Blocks.f_50083_.m_49966_(), 3);
