@@ -16,10 +16,10 @@ public class TwinLionFistItemInHandTickProcedure {
 		// to the player's inventory and replaced by that item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != NoonsanimeModItems.TWIN_LION_LEFT.get()) {
 			if (entity instanceof Player _player) {
-				// The copy is cut to a count of 1, so any extra items in a stack held in the off
-				// hand are lost, not returned; an empty off hand yields an empty stack.
+				// The copy keeps the full count of the stack held in the off hand, so the whole
+				// stack is returned; an empty off hand yields an empty stack.
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof LivingEntity _entity) {
