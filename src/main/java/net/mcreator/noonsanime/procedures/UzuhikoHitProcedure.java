@@ -29,6 +29,7 @@ public class UzuhikoHitProcedure {
 							* (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninMultiplier));
 			// The attacker's invulnerability flag is raised and synced before the explosion, so
 			// the blast centred on the target doesn't hurt them.
+			boolean _wasInvulnerable = sourceentity instanceof Player _prev && _prev.m_150110_().f_35934_;
 			if (sourceentity instanceof Player _plr) {
 				_plr.m_150110_().f_35934_ = true;
 				_plr.m_6885_();
@@ -39,10 +40,10 @@ public class UzuhikoHitProcedure {
 				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) (0.5 + 0.0005 * (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATuzuhikoPower),
 						Level.ExplosionInteraction.MOB);
 			}
-			// Lowered straight after the explosion. If this moved, the player would stay
-			// invulnerable.
+			// Restored to its previous value straight after the explosion. If this moved, the
+			// player would stay invulnerable.
 			if (sourceentity instanceof Player _plr) {
-				_plr.m_150110_().f_35934_ = false;
+				_plr.m_150110_().f_35934_ = _wasInvulnerable;
 				_plr.m_6885_();
 			}
 			if (sourceentity instanceof Player _player)
