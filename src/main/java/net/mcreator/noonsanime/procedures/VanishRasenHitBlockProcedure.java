@@ -12,8 +12,10 @@ public class VanishRasenHitBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		boolean _wasInvulnerable = false;
 		if (entity instanceof Player _plr) {
 			// Invulnerability is raised and synced so the caster survives their own blast.
+			_wasInvulnerable = _plr.m_150110_().f_35934_;
 			_plr.m_150110_().f_35934_ = true;
 			_plr.m_6885_();
 		}
@@ -25,7 +27,7 @@ public class VanishRasenHitBlockProcedure {
 		}
 		// Must follow the explosion, or the player stays invulnerable.
 		if (entity instanceof Player _plr) {
-			_plr.m_150110_().f_35934_ = false;
+			_plr.m_150110_().f_35934_ = _wasInvulnerable;
 			_plr.m_6885_();
 		}
 		if (world instanceof ServerLevel _level)
