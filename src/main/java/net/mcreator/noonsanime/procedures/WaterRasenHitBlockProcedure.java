@@ -48,8 +48,9 @@ public class WaterRasenHitBlockProcedure {
 						: 0) == 0
 						&& (entity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATchakra >= 150.0)) {
-			// The ability flag is set and synced around the explosion, then cleared and synced
-			// again; both steps must stay paired so the flag never stays set.
+			// The ability flag is set and synced around the explosion, then restored and synced
+			// again; both steps must stay paired so the flag never stays set by this ability.
+			boolean _wasInvulnerable = entity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35934_ = true;
 			if (entity instanceof Player _player)
@@ -63,7 +64,7 @@ public class WaterRasenHitBlockProcedure {
 						Level.ExplosionInteraction.MOB);
 			if (entity instanceof Player _player)
 
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 			if (entity instanceof Player _player)
 
 				_player.m_6885_();
