@@ -1,11 +1,11 @@
 // Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-public abstract class Animal extends PathfinderMob {
+public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -34,6 +35,9 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
+
+	/** The item that a player picking the stuck projectile up gets. */
+	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double damage) {
 		baseDamage = damage;
