@@ -3,6 +3,7 @@ package net.mcreator.noonsanime.entity;
 import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,6 +14,11 @@ public class ScorchProjectileEntity extends AbstractArrow {
 
 	public ScorchProjectileEntity(EntityType<? extends ScorchProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -5,6 +5,8 @@ import net.mcreator.noonsanime.procedures.SeveringWaveCloneProcedure;
 import net.mcreator.noonsanime.procedures.ThunderclapArrowCloneProcedure;
 import net.mcreator.noonsanime.procedures.WhirlwindFistCloneProcedure;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -52,6 +54,11 @@ public class ShadowCloneEntityEntity extends TamableAnimal {
 		else if (nature == 5)
 			ThunderclapArrowCloneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
