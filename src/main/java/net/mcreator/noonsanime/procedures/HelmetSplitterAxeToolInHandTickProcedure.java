@@ -17,10 +17,9 @@ public class HelmetSplitterAxeToolInHandTickProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != NoonsanimeModItems.HELMET_SPLITTER_HAMMER.get()) {
 			if (entity instanceof Player _player) {
-				// A one-item copy of the displaced off-hand item goes to a player; the rest of a
-				// stack is replaced without return.
+				// A copy of the whole displaced off-hand stack goes to a player.
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_player.m_21206_().m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof LivingEntity _entity)

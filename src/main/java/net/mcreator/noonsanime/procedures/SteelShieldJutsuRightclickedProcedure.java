@@ -25,10 +25,10 @@ public class SteelShieldJutsuRightclickedProcedure {
 				{
 					if (entity instanceof Player _owner) {
 						// A copy of whatever is in the offhand goes to the player before the
-						// offhand slot is overwritten, so the old item is kept. The copy is cut to
-						// a count of 1, so any extra items in that offhand stack are lost.
+						// offhand slot is overwritten, so the old item is kept. The copy keeps
+						// the whole count of that offhand stack.
 						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_owner.m_21206_().m_41613_());
 						ItemHandlerHelper.giveItemToPlayer(_owner, _setstack);
 					}
 				}
