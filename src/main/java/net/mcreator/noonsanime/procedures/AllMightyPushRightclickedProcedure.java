@@ -30,6 +30,7 @@ public class AllMightyPushRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATchakra >= 400) {
+			boolean _wasInvulnerable = entity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if (entity instanceof Player _player) {
 				// Invulnerability is switched on only around the explosion, so the caster takes no
 				// blast damage.
@@ -43,7 +44,7 @@ public class AllMightyPushRightclickedProcedure {
 					_level.m_254849_(null, (double) (x), (double) (y), (double) (z), (float) 5, Level.ExplosionInteraction.MOB);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 				_player.m_6885_();
 			}
 			{

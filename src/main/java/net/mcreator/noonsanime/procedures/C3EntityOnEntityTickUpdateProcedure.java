@@ -20,16 +20,17 @@ public class C3EntityOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("scale", (entity.getPersistentData().m_128459_("scale") + 0.2));
 			}
 			if (entity.m_20096_()) {
-				// owner gets flight ability only while the explosion happens
+				// owner gets invulnerability only while the explosion happens
+				boolean _wasInvulnerable = (entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_269323_() : null) instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 				if ((entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_269323_() : null) instanceof Player _plr) {
-					// Grants flight ability to the owner around the blast and then revokes it.
+					// Makes the owner invulnerable around the blast and then sets the flag back.
 					_plr.m_150110_().f_35934_ = true;
 					_plr.m_6885_();
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, (float) entity.getPersistentData().m_128459_("scale"), Level.ExplosionInteraction.MOB);
 				if ((entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_269323_() : null) instanceof Player _plr) {
-					_plr.m_150110_().f_35934_ = false;
+					_plr.m_150110_().f_35934_ = _wasInvulnerable;
 					_plr.m_6885_();
 				}
 				if (!entity.m_9236_().m_5776_())

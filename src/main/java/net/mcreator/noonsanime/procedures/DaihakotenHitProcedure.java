@@ -20,6 +20,7 @@ public class DaihakotenHitProcedure {
 		// Self-hits do nothing.
 		if (!(entity == sourceentity)) {
 			// the attacker is made invulnerable only while the explosion happens
+			boolean _wasInvulnerable = sourceentity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if (sourceentity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
@@ -27,7 +28,7 @@ public class DaihakotenHitProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, (x), (y), (z), (float) 3, Level.ExplosionInteraction.MOB);
 			if (sourceentity instanceof Player _player) {
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 				_player.m_6885_();
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

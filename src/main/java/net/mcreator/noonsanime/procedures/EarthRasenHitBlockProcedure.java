@@ -42,7 +42,8 @@ public class EarthRasenHitBlockProcedure {
 				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) == 0
 				&& (entity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATchakra >= 150) {
 			// Invulnerability is switched on only for the duration of the explosion so the player
-			// is not hurt by their own blast. It is turned off again right after.
+			// is not hurt by their own blast. It is set back to its earlier value right after.
+			boolean _wasInvulnerable = entity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
@@ -58,7 +59,7 @@ public class EarthRasenHitBlockProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 				_player.m_6885_();
 			}
 			PlayBreakAnimsProcedure.execute(world, x, y, z);

@@ -32,8 +32,9 @@ public class EarthRasenHitProcedure {
 							.orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninjutsu)
 							* (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninMultiplier));
-			// Flight invulnerability is switched on around the explosion so the caster is not hurt
-			// by their own blast, and switched back off right after.
+			// Invulnerability is switched on around the explosion so the caster is not hurt
+			// by their own blast, and set back to its earlier value right after.
+			boolean _wasInvulnerable = sourceentity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if (sourceentity instanceof Player _plrCldFlyS3) {
 				_plrCldFlyS3.m_150110_().f_35934_ = true;
 				_plrCldFlyS3.m_6885_();
@@ -50,7 +51,7 @@ public class EarthRasenHitProcedure {
 			}
 			// Must run after the explosion, otherwise the caster keeps invulnerability.
 			if (sourceentity instanceof Player _plrCldFlyS6) {
-				_plrCldFlyS6.m_150110_().f_35934_ = false;
+				_plrCldFlyS6.m_150110_().f_35934_ = _wasInvulnerable;
 				_plrCldFlyS6.m_6885_();
 			}
 			PlayBreakAnimsProcedure.execute(world, x, y, z);

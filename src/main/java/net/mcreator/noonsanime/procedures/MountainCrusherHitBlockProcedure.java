@@ -44,7 +44,8 @@ public class MountainCrusherHitBlockProcedure {
 				&& (entity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATchakra >= 200)) {
 			return;
 		}
-		// instabuild is switched on only for the duration of the explosion
+		// invulnerability is switched on only for the duration of the explosion
+		boolean _wasInvulnerable = entity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
@@ -58,10 +59,10 @@ public class MountainCrusherHitBlockProcedure {
 								* (entity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninMultiplier),
 						Level.ExplosionInteraction.MOB);
 		}
-		// Instabuild is turned off right after the explosion, so it stays on only for that one
+		// Invulnerability is set back right after the explosion, so it is on only for that one
 		// call.
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35934_ = false;
+			_player.m_150110_().f_35934_ = _wasInvulnerable;
 			_player.m_6885_();
 		}
 		// A 40-tick cooldown on the held item is applied before chakra is taken, so fast repeated

@@ -167,6 +167,7 @@ public class PlanetaryDevastationRightclickedProcedure {
 				entity.m_146870_();
 			}
 			// The owner is made invulnerable for the duration of the explosion
+			boolean _wasInvulnerable = ((entity instanceof TamableAnimal _tamIsEnt) ? _tamIsEnt.m_269323_() : null) instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if (((entity instanceof TamableAnimal _tamIsEnt) ? _tamIsEnt.m_269323_() : null) instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
@@ -177,7 +178,7 @@ public class PlanetaryDevastationRightclickedProcedure {
 				}
 			}
 			if (((entity instanceof TamableAnimal _tamIsEnt) ? _tamIsEnt.m_269323_() : null) instanceof Player _player) {
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 				_player.m_6885_();
 			}
 		}
@@ -199,6 +200,7 @@ public class PlanetaryDevastationRightclickedProcedure {
 			if (!entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
 			}
+			boolean _wasInvulnerable = ((entity instanceof TamableAnimal _tamIsEnt) ? _tamIsEnt.m_269323_() : null) instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if (((entity instanceof TamableAnimal _tamIsEnt) ? _tamIsEnt.m_269323_() : null) instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
@@ -209,7 +211,7 @@ public class PlanetaryDevastationRightclickedProcedure {
 				}
 			}
 			if (((entity instanceof TamableAnimal _tamIsEnt) ? _tamIsEnt.m_269323_() : null) instanceof Player _player) {
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 				_player.m_6885_();
 			}
 		}

@@ -122,10 +122,11 @@ public class RasenshurikenTickProcedure {
 					if (!(entityiterator == (entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null))) {
 						if (!(entityiterator == sheesh)) {
 							if (!(entityiterator instanceof ItemEntity)) {
+								boolean _wasInvulnerable = (entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 								if ((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _player) {
 									// The owner is made invulnerable around the explosion and
-									// reset right after, so it is not hurt by its own blast; this
-									// flag must be cleared even if the order of steps changes.
+									// set back right after, so it is not hurt by its own blast; this
+									// flag must be set back even if the order of steps changes.
 									_player.m_150110_().f_35934_ = true;
 									_player.m_6885_();
 								}
@@ -151,7 +152,7 @@ public class RasenshurikenTickProcedure {
 									}
 								}
 								if ((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _player) {
-									_player.m_150110_().f_35934_ = false;
+									_player.m_150110_().f_35934_ = _wasInvulnerable;
 									_player.m_6885_();
 								}
 								// The tick ends after this discard, so only one explosion
@@ -177,6 +178,7 @@ public class RasenshurikenTickProcedure {
 								.m_82425_().m_123343_()))) {
 					// Same sequence as the entity hit, but the cooldown is 200 ticks instead of
 					// 100.
+					boolean _wasInvulnerable = (entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 					if ((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _player) {
 						_player.m_150110_().f_35934_ = true;
 						_player.m_6885_();
@@ -199,7 +201,7 @@ public class RasenshurikenTickProcedure {
 						}
 					}
 					if ((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _player) {
-						_player.m_150110_().f_35934_ = false;
+						_player.m_150110_().f_35934_ = _wasInvulnerable;
 						_player.m_6885_();
 					}
 					// Removal is server-side only; the client sees it through normal entity sync.

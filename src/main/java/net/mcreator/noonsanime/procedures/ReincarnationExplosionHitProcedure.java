@@ -27,8 +27,9 @@ public class ReincarnationExplosionHitProcedure {
 		// chakra. A non-player user always reads as 0 cooldown.
 		if ((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_(itemstack.m_41720_(), 0f) * 100 : 0) == 0
 				&& (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATchakra >= 200) {
+			boolean _wasInvulnerable = entity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if (entity instanceof Player _player) {
-				// This ability flag is set only around the explosion and is set back to false once
+				// This ability flag is set only around the explosion and is set back to its earlier value once
 				// the explosion is done.
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
@@ -57,7 +58,7 @@ public class ReincarnationExplosionHitProcedure {
 					_level.m_254849_(null, x, y, z, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.2), Level.ExplosionInteraction.MOB);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 				_player.m_6885_();
 			}
 			if (sourceentity instanceof Player _plr)

@@ -61,8 +61,9 @@ public class RepentanceRCProcedure {
 						// the task runs, so the explosion follows a target that has moved.
 						NoonsanimeMod.queueServerWork((int) 40, () -> {
 							// The caster's invulnerable flag is set just around the explosion so
-							// the caster's own blast does not hurt the caster, then cleared right
+							// the caster's own blast does not hurt the caster, then set back right
 							// after.
+							boolean _wasInvulnerable = entity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 							if (entity instanceof Player _player)
 								_player.m_150110_().f_35934_ = true;
 							if (entity instanceof Player _player)
@@ -72,7 +73,7 @@ public class RepentanceRCProcedure {
 									_level.m_254849_(null, (entityiterator.m_20185_()), entityiterator.m_20186_(), entityiterator.m_20189_(), 4, Level.ExplosionInteraction.MOB);
 							}
 							if (entity instanceof Player _player)
-								_player.m_150110_().f_35934_ = false;
+								_player.m_150110_().f_35934_ = _wasInvulnerable;
 							if (entity instanceof Player _player)
 								_player.m_6885_();
 						});

@@ -46,6 +46,7 @@ public class ScorchExplosiveTickProcedure {
 			entity.getPersistentData().m_128379_("exploded", true);
 			// Makes the owner invulnerable only for the duration of the explosion call, then
 			// reverts and resyncs abilities.
+			boolean _wasInvulnerable = (entity instanceof TamableAnimal _tamCapAbl ? _tamCapAbl.m_269323_() : null) instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if ((entity instanceof TamableAnimal _tamCapAbl ? _tamCapAbl.m_269323_() : null) instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
@@ -55,7 +56,7 @@ public class ScorchExplosiveTickProcedure {
 					_level.m_254849_(null, x, y, z, (float) (entity.getPersistentData().m_128459_("scale") * 3), Level.ExplosionInteraction.MOB);
 			}
 			if ((entity instanceof TamableAnimal _tamCapAbl ? _tamCapAbl.m_269323_() : null) instanceof Player _player) {
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 				_player.m_6885_();
 			}
 			// Sinks slowly while waiting for the delayed removal.

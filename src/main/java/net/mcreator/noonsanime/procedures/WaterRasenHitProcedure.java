@@ -39,7 +39,8 @@ public class WaterRasenHitProcedure {
 							.orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninjutsu)
 							* (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninMultiplier));
 			// The ability flag is raised only for the length of the explosion call and then
-			// lowered again, each change followed by a sync.
+			// set back again, each change followed by a sync.
+			boolean _wasInvulnerable = sourceentity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if (sourceentity instanceof Player _player)
 				_player.m_150110_().f_35934_ = true;
 			if (sourceentity instanceof Player _player)
@@ -52,7 +53,7 @@ public class WaterRasenHitProcedure {
 								* (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninMultiplier),
 						Level.ExplosionInteraction.MOB);
 			if (sourceentity instanceof Player _player)
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 			if (sourceentity instanceof Player _player)
 				_player.m_6885_();
 			if (sourceentity instanceof Player _player)

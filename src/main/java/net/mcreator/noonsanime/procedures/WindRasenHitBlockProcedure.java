@@ -51,6 +51,7 @@ public class WindRasenHitBlockProcedure {
 						&& (entity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATchakra >= 150)) {
 			// The player is made invulnerable only for the blast and reset right after, so their
 			// own explosion cannot hurt them.
+			boolean _wasInvulnerable = entity instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35934_ = true;
 			if (entity instanceof Player _player)
@@ -68,7 +69,7 @@ public class WindRasenHitBlockProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_150110_().f_35934_ = false;
+				_player.m_150110_().f_35934_ = _wasInvulnerable;
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 			// This puts a 40-tick cooldown on the whole item type, not just this stack.
