@@ -136,8 +136,8 @@ public class BijuuBombEntityOnEntityTickUpdateProcedure {
 					// a single point and almost nothing is found.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((entity.getPersistentData().m_128459_("scale") * 2) / 2),
 							e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-					// Every matching entity triggers its own explosion and discard, so several
-					// entities in range on one tick produce several explosions.
+					// The first matching entity triggers the explosion and discard, and the tick
+					// ends there.
 					for (Entity entityiterator : _entfound) {
 						if ((entityiterator != (entity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_269323_() : null))) {
 							if ((entityiterator != entity)) {
@@ -174,6 +174,7 @@ public class BijuuBombEntityOnEntityTickUpdateProcedure {
 									// clients instead of desyncing them.
 									if (!entity.m_9236_().m_5776_())
 										entity.m_146870_();
+									return;
 								}
 							}
 						}
