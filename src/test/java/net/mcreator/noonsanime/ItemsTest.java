@@ -7,10 +7,12 @@ import net.mcreator.noonsanime.init.NoonsanimeModBlocks;
 import net.mcreator.noonsanime.init.NoonsanimeModEntities;
 import net.mcreator.noonsanime.init.NoonsanimeModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -106,6 +108,7 @@ class ItemsTest extends ModTest {
 	@Test
 	void rasenshurikenIsHeldAheadGrowsWhenUsedAgainThenFliesIntoTheMob() {
 		player.m_6034_(200.5, 0, 0.5);
+		player.m_150110_().f_35934_ = true;
 		LivingEntity mob = summon("gravel_entity", 200.5, 0, 4);
 		ItemStack rasenshuriken = hold("rasenshuriken");
 		game.act("use");
@@ -119,6 +122,28 @@ class ItemsTest extends ModTest {
 		assertTrue(held.m_213877_());
 		assertTrue(mob.m_21223_() < mob.m_21233_());
 		assertTrue(player.m_36335_().m_41519_(rasenshuriken.m_41720_()));
+		assertTrue(player.m_150110_().f_35934_, "an invulnerable player stays so after the blast");
+	}
+
+	@Test
+	void hellfireRasenganOnABlockBlowsItUpAndSetsFireOnTheGroundAround() {
+		player.m_6034_(400.5, 0, 0.5);
+		hold("hellfire_rasengan");
+		vars().NSTATchakra = 150;
+		game.act("turn 0 90");
+		game.act("hit");
+		assertTrue(player.m_9236_().m_46859_(new BlockPos(400, -1, 0)));
+		assertEquals(Blocks.f_50083_, player.m_9236_().m_8055_(new BlockPos(403, 0, 0)).m_60734_());
+		assertEquals(Blocks.f_50069_, player.m_9236_().m_8055_(new BlockPos(403, -2, 0)).m_60734_());
+	}
+
+	@Test
+	void twinLionFistPutsTheWholeOffHandStackInTheInventory() {
+		hold("twin_lion_fist");
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item("kunai"), 5));
+		game.act("tick 1");
+		assertEquals(item("twin_lion_left"), player.m_21206_().m_41720_());
+		assertEquals(5, count("kunai"));
 	}
 
 	@Test
