@@ -38,8 +38,8 @@ public class BijuuBombEntityOnEntityTickUpdateProcedure {
 		double damag_multipil = 0;
 		double hta_processor = 0;
 		// Untamed bombs do nothing at all; every branch below dereferences the owner, so a tamed
-		// bomb whose owner is not loaded throws a NullPointerException here.
-		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+		// bomb whose owner is not loaded does nothing until the owner is loaded again.
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && _tamEnt.m_269323_() != null) {
 			// The effect acts as the "held" state: while present the bomb tracks the owner's aim
 			// instead of flying.
 			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19598_))) {
@@ -136,8 +136,8 @@ public class BijuuBombEntityOnEntityTickUpdateProcedure {
 					// a single point and almost nothing is found.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((entity.getPersistentData().m_128459_("scale") * 2) / 2),
 							e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-					// Every matching entity triggers its own explosion and discard, so several
-					// entities in range on one tick produce several explosions.
+					// The first matching entity triggers the explosion and discard, and the tick
+					// ends there.
 					for (Entity entityiterator : _entfound) {
 						if ((entityiterator != (entity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_269323_() : null))) {
 							if ((entityiterator != entity)) {
@@ -174,6 +174,7 @@ public class BijuuBombEntityOnEntityTickUpdateProcedure {
 									// clients instead of desyncing them.
 									if (!entity.m_9236_().m_5776_())
 										entity.m_146870_();
+									return;
 								}
 							}
 						}

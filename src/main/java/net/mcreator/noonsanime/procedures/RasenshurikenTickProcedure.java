@@ -31,9 +31,9 @@ public class RasenshurikenTickProcedure {
 		double yaw = 0;
 		double pitch = 0;
 		Entity sheesh = null;
-		// Only tamed entities act; an untamed one does nothing this tick, and the owner is looked
-		// up again at every use below.
-		if ((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
+		// Only tamed entities with a present owner act; any other does nothing this tick, and the
+		// owner is looked up again at every use below.
+		if ((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && _tamIsTame.m_269323_() != null)) {
 			// While the effect is active the entity is held at a raycast hit point in front of the
 			// owner instead of flying.
 			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19598_)) {
@@ -122,10 +122,11 @@ public class RasenshurikenTickProcedure {
 					if (!(entityiterator == (entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null))) {
 						if (!(entityiterator == sheesh)) {
 							if (!(entityiterator instanceof ItemEntity)) {
+								boolean _wasInvulnerable = (entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 								if ((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _player) {
 									// The owner is made invulnerable around the explosion and
-									// reset right after, so it is not hurt by its own blast; this
-									// flag must be cleared even if the order of steps changes.
+									// set back right after, so it is not hurt by its own blast; this
+									// flag must be set back even if the order of steps changes.
 									_player.m_150110_().f_35934_ = true;
 									_player.m_6885_();
 								}
@@ -151,15 +152,16 @@ public class RasenshurikenTickProcedure {
 									}
 								}
 								if ((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _player) {
-									_player.m_150110_().f_35934_ = false;
+									_player.m_150110_().f_35934_ = _wasInvulnerable;
 									_player.m_6885_();
 								}
-								// Nothing stops the loop after this discard, so each further
-								// entity in range triggers another explosion in the same tick.
+								// The tick ends after this discard, so only one explosion
+								// happens per tick.
 								if (!entity.m_9236_().m_5776_())
 									entity.m_146870_();
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 20, 1, 1, 1, 0.1);
+								return;
 							}
 						}
 					}
@@ -176,6 +178,7 @@ public class RasenshurikenTickProcedure {
 								.m_82425_().m_123343_()))) {
 					// Same sequence as the entity hit, but the cooldown is 200 ticks instead of
 					// 100.
+					boolean _wasInvulnerable = (entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 					if ((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _player) {
 						_player.m_150110_().f_35934_ = true;
 						_player.m_6885_();
@@ -198,7 +201,7 @@ public class RasenshurikenTickProcedure {
 						}
 					}
 					if ((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _player) {
-						_player.m_150110_().f_35934_ = false;
+						_player.m_150110_().f_35934_ = _wasInvulnerable;
 						_player.m_6885_();
 					}
 					// Removal is server-side only; the client sees it through normal entity sync.
