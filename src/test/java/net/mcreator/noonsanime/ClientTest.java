@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** Issue 7: renderers, models, particles and overlays, made at client setup. */
+/** Renderers, models, particles and overlays, made at client setup. */
 class ClientTest extends ModTest {
 	@Test
 	void everyEntityTypeAndCurioHasARendererWithItsBakedModel() {

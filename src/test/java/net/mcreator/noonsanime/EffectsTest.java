@@ -15,7 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: the mod's effects, given by items, procedures and the effect command. */
+/** The mod's effects, given by items, procedures and the effect command. */
 class EffectsTest extends ModTest {
 	@Test
 	void eightGatesRaiseTheirMultipliersHurtWhileOnAndGiveThemBack() {

@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: the mod's entities as it registers them: projectiles, summons, bosses. */
+/** The mod's entities as it registers them: projectiles, summons, bosses. */
 class EntitiesTest extends ModTest {
 	private long count(Class<? extends Entity> type) {
 		return player.m_9236_().entities().stream().filter(type::isInstance).filter(Entity::m_6084_).count();

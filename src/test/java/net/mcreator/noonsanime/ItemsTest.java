@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the items as the mod registers them, used from the player's actions. */
+/** The items as the mod registers them, used from the player's actions. */
 class ItemsTest extends ModTest {
 	@Test
 	void learnerTeachesWithEnoughPointsOnly() {

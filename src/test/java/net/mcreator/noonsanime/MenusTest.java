@@ -22,7 +22,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the screens, menus and messages, played through clicks, typing and keys. */
+/** The screens, menus and messages, played through clicks, typing and keys. */
 class MenusTest extends ModTest {
 	@Test
 	void newPlayerChoosesASystemAndTheKeyOpensItsStatMenu() {
