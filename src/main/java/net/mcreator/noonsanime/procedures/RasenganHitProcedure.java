@@ -41,7 +41,7 @@ public class RasenganHitProcedure {
                         .orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninMultiplier));
                 // The ability flag is switched on only around the explosion and synced to the
                 // client, then restored to its previous value after it.
-                boolean wasInvulnerable = sourceentity instanceof Player _pl && _pl.m_150110_().f_35934_;
+                boolean _wasInvulnerable = sourceentity instanceof Player _pl && _pl.m_150110_().f_35934_;
                 if (sourceentity instanceof Player _player)
                     _player.m_150110_().f_35934_ = true;
                 if (sourceentity instanceof Player _player)
@@ -58,7 +58,7 @@ public class RasenganHitProcedure {
                                 Level.ExplosionInteraction.MOB);
                 }
                 if (sourceentity instanceof Player _player)
-                    _player.m_150110_().f_35934_ = wasInvulnerable;
+                    _player.m_150110_().f_35934_ = _wasInvulnerable;
                 if (sourceentity instanceof Player _player)
                     _player.m_6885_();
                 // 20 ticks is one second before the next hit can fire.

@@ -26,7 +26,7 @@ public class VanishRasenHitProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("noonsanime:wind_jutsu_damage"))), sourceentity),
 					(float) ((12 + 0.05 * (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninjutsu)
 							* (sourceentity.getCapability(NoonsanimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoonsanimeModVariables.PlayerVariables())).NSTATninMultiplier));
-			boolean _priorInvulnerable = sourceentity instanceof Player _prior && _prior.m_150110_().f_35934_;
+			boolean _wasInvulnerable = sourceentity instanceof Player _prior && _prior.m_150110_().f_35934_;
 			if (sourceentity instanceof Player _plr) {
 				// Shields the attacker during the explosion at the target's position.
 				_plr.m_150110_().f_35934_ = true;
@@ -42,7 +42,7 @@ public class VanishRasenHitProcedure {
 			}
 			// Restored to its prior value straight after the blast. Keep this order.
 			if (sourceentity instanceof Player _plr) {
-				_plr.m_150110_().f_35934_ = _priorInvulnerable;
+				_plr.m_150110_().f_35934_ = _wasInvulnerable;
 				_plr.m_6885_();
 			}
 			if (world instanceof Level _level) {
