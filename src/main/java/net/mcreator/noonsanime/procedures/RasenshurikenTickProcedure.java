@@ -30,7 +30,7 @@ public class RasenshurikenTickProcedure {
 			return;
 		double yaw = 0;
 		double pitch = 0;
-		Entity sheesh = null;
+		Entity rasenshuriken = null;
 		// Only tamed entities with a present owner act; any other does nothing this tick, and the
 		// owner is looked up again at every use below.
 		if ((entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && _tamIsTame.m_269323_() != null)) {
@@ -38,11 +38,11 @@ public class RasenshurikenTickProcedure {
 			// owner instead of flying.
 			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19598_)) {
 				// Hold in front of the owner's view
-				sheesh = entity;
+				rasenshuriken = entity;
 				// Target is where the owner's view ray of length 3 + scale meets a visual block
 				// shape, or the ray end if nothing is hit; with scale 2 that is 5 blocks ahead.
 				// The same ray is traced three times, once per coordinate.
-				sheesh.m_6021_(
+				rasenshuriken.m_6021_(
 						(entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null).m_9236_().m_45547_(new ClipContext(
 								(entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null).m_20299_(1f),
 								(entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null).m_20299_(1f)
@@ -66,7 +66,7 @@ public class RasenshurikenTickProcedure {
 										.m_82425_().m_123343_());
 				// A server player also needs its connection teleported, or the client keeps the
 				// old position.
-				if (sheesh instanceof ServerPlayer _serverPlayer)
+				if (rasenshuriken instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(
 							(entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null).m_9236_().m_45547_(new ClipContext(
 									(entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null).m_20299_(1f),
@@ -92,19 +92,19 @@ public class RasenshurikenTickProcedure {
 															.m_82490_(3 + entity.getPersistentData().m_128459_("scale"))),
 									ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, (entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null)))
 									.m_82425_().m_123343_(),
-							sheesh.m_146908_(), sheesh.m_146909_());
+							rasenshuriken.m_146908_(), rasenshuriken.m_146909_());
 			} else {
 				// Fly in the owner's facing direction
-				sheesh = entity;
+				rasenshuriken = entity;
 				// Copies the owner's yaw and pitch, then sets body, head and previous-tick
 				// rotations so nothing interpolates from the old facing.
-				sheesh.m_146922_((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null).m_146908_());
-				sheesh.m_146926_((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null).m_146909_());
-				sheesh.m_5618_(sheesh.m_146908_());
-				sheesh.m_5616_(sheesh.m_146908_());
-				sheesh.f_19859_ = sheesh.m_146908_();
-				sheesh.f_19860_ = sheesh.m_146909_();
-				if (sheesh instanceof LivingEntity _entity) {
+				rasenshuriken.m_146922_((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null).m_146908_());
+				rasenshuriken.m_146926_((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null).m_146909_());
+				rasenshuriken.m_5618_(rasenshuriken.m_146908_());
+				rasenshuriken.m_5616_(rasenshuriken.m_146908_());
+				rasenshuriken.f_19859_ = rasenshuriken.m_146908_();
+				rasenshuriken.f_19860_ = rasenshuriken.m_146909_();
+				if (rasenshuriken instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}
@@ -120,7 +120,7 @@ public class RasenshurikenTickProcedure {
 				for (Entity entityiterator : _entfound) {
 					// The owner, the projectile itself and dropped items never trigger it.
 					if (!(entityiterator == (entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null))) {
-						if (!(entityiterator == sheesh)) {
+						if (!(entityiterator == rasenshuriken)) {
 							if (!(entityiterator instanceof ItemEntity)) {
 								boolean _wasInvulnerable = (entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _prevPlr && _prevPlr.m_150110_().f_35934_;
 								if ((entity instanceof TamableAnimal _ent ? (Entity) _ent.m_269323_() : null) instanceof Player _player) {
