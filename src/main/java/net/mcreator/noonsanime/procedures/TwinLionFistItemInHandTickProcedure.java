@@ -19,7 +19,7 @@ public class TwinLionFistItemInHandTickProcedure {
 				// The copy keeps the full count of the stack held in the off hand, so the whole
 				// stack is returned; an empty off hand yields an empty stack.
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_());
+				_setstack.m_41764_(_player.m_21206_().m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof LivingEntity _entity) {
