@@ -9,6 +9,7 @@ import net.mcreator.noonsanime.client.gui.JotoriiTPMenuScreen;
 import net.mcreator.noonsanime.client.gui.NarutoMenuScreen;
 import net.mcreator.noonsanime.client.gui.SpawnPowerSystemScreen;
 import net.mcreator.noonsanime.client.gui.StorageBagGUIScreen;
+import net.mcreator.noonsanime.world.inventory.JotoriiTPMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -85,6 +86,8 @@ class MenusTest extends ModTest {
 		assertEquals(0.5, player.m_20185_());
 		game.act("type 1 64");
 		game.act("click 4");
+		// A dedicated server holds no screen, so nothing of it may be read from the menu's map.
+		JotoriiTPMenuMenu.guistate.clear();
 		String after = game.act("click 3");
 		assertEquals(100, player.m_20185_(), 1, after);
 		assertEquals(-20, player.m_20189_(), 1);

@@ -4,9 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.noonsanime.NoonsanimeMod;
-import net.mcreator.noonsanime.world.inventory.JotoriiTPMenuMenu;
-import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -21,19 +18,25 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JotoriiTPMenuButtonMessage {
 	private final int buttonID, x, y, z;
+	// What the screen's boxes and checkboxes hold, by their guistate names: the server has no screen.
+	private final HashMap<String, String> textstate;
 
 	public JotoriiTPMenuButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.textstate = new HashMap<>();
+		for (int i = buffer.readInt(); i > 0; i--)
+			this.textstate.put(buffer.m_130277_(), buffer.m_130277_());
 	}
 
-	public JotoriiTPMenuButtonMessage(int buttonID, int x, int y, int z) {
+	public JotoriiTPMenuButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.textstate = textstate;
 	}
 
 	public static void buffer(JotoriiTPMenuButtonMessage message, FriendlyByteBuf buffer) {
@@ -41,11 +44,13 @@ public class JotoriiTPMenuButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.writeInt(message.textstate.size());
+		message.textstate.forEach((name, value) -> buffer.m_130070_(name).m_130070_(value));
 	}
 
 	public static void handler(JotoriiTPMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.textstate));
 		context.setPacketHandled(true);
 	}
 
@@ -53,23 +58,22 @@ public class JotoriiTPMenuButtonMessage {
 	 * Button 0 teleports to the X, Y, Z typed in the boxes, into the first ticked dimension (nether,
 	 * overworld, end) or the current one; an empty or non-numeric box stops it.
 	 */
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		HashMap<String, Object> guistate = JotoriiTPMenuMenu.guistate;
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		if (buttonID == 0 && entity instanceof ServerPlayer _player) {
 			double tx, ty, tz;
 			try {
-				tx = Double.parseDouble(guistate.get("text:xx") instanceof EditBox _box ? _box.m_94155_().trim() : "");
-				ty = Double.parseDouble(guistate.get("text:yy") instanceof EditBox _box ? _box.m_94155_().trim() : "");
-				tz = Double.parseDouble(guistate.get("text:zz") instanceof EditBox _box ? _box.m_94155_().trim() : "");
+				tx = Double.parseDouble(textstate.getOrDefault("text:xx", "").trim());
+				ty = Double.parseDouble(textstate.getOrDefault("text:yy", "").trim());
+				tz = Double.parseDouble(textstate.getOrDefault("text:zz", "").trim());
 			} catch (NumberFormatException e) {
 				return;
 			}
 			ResourceKey<Level> destination = _player.m_9236_().m_46472_();
-			if (guistate.get("checkbox:nether") instanceof Checkbox _cb && _cb.m_93840_())
+			if (Boolean.parseBoolean(textstate.get("checkbox:nether")))
 				destination = Level.f_46429_;
-			else if (guistate.get("checkbox:overworld") instanceof Checkbox _cb && _cb.m_93840_())
+			else if (Boolean.parseBoolean(textstate.get("checkbox:overworld")))
 				destination = Level.f_46428_;
-			else if (guistate.get("checkbox:end") instanceof Checkbox _cb && _cb.m_93840_())
+			else if (Boolean.parseBoolean(textstate.get("checkbox:end")))
 				destination = Level.f_46430_;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destination);
 			if (nextLevel != null)

@@ -6,6 +6,7 @@ import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -54,6 +55,18 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
+	}
+
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length).writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public byte readByte() {

@@ -145,11 +145,19 @@ public class JotoriiTPMenuScreen extends AbstractContainerScreen<JotoriiTPMenuMe
 		zz.m_94199_(32767);
 		guistate.put("text:zz", zz);
 		this.m_7787_(zz);
-		// The click sends id 0 with the menu's x, y, z to the server and also runs the same
-		// handler locally with the same values. Both sides must agree on what id 0 means.
+		// The click sends id 0 with the menu's x, y, z and what the boxes and checkboxes hold to
+		// the server and also runs the same handler locally with the same values. Both sides must
+		// agree on what id 0 means.
 		button_teleport = Button.m_253074_(Component.m_237115_("gui.noonsanime.jotorii_tp_menu.button_teleport"), e -> {
-			NoonsanimeMod.PACKET_HANDLER.sendToServer(new JotoriiTPMenuButtonMessage(0, x, y, z));
-			JotoriiTPMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			HashMap<String, String> textstate = new HashMap<>();
+			textstate.put("text:xx", xx.m_94155_());
+			textstate.put("text:yy", yy.m_94155_());
+			textstate.put("text:zz", zz.m_94155_());
+			textstate.put("checkbox:nether", String.valueOf(nether.m_93840_()));
+			textstate.put("checkbox:overworld", String.valueOf(overworld.m_93840_()));
+			textstate.put("checkbox:end", String.valueOf(end.m_93840_()));
+			NoonsanimeMod.PACKET_HANDLER.sendToServer(new JotoriiTPMenuButtonMessage(0, x, y, z, textstate));
+			JotoriiTPMenuButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
 		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 133, 67, 20).m_253136_();
 		guistate.put("button:button_teleport", button_teleport);
 		this.m_142416_(button_teleport);

@@ -60,6 +60,38 @@ public class Inventory implements Container {
 		}
 	}
 
+	@Override
+	public boolean m_7983_() {
+		for (List<ItemStack> list : compartments())
+			for (ItemStack here : list)
+				if (!here.m_41619_())
+					return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return m_8020_(slot).m_41620_(amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack here = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return here;
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return !f_35978_.m_213877_();
+	}
+
+	@Override
+	public void m_6211_() {
+		for (List<ItemStack> list : compartments())
+			list.replaceAll(stack -> ItemStack.f_41583_);
+	}
+
 	/** Puts the stack in the first stack of its kind with room, else in the first free slot. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
